@@ -1,0 +1,58 @@
+package com.velbera.psstore.ui.user;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.velbera.psstore.R;
+import com.velbera.psstore.databinding.ActivityPasswordChangeBinding;
+import com.velbera.psstore.ui.common.PSAppCompactActivity;
+import com.velbera.psstore.utils.MyContextWrapper;
+
+public class PasswordChangeActivity extends PSAppCompactActivity {
+
+    //region Override Methods
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        // Must run before setContentView so the base activity is set up before the layout is
+        // inflated.
+        super.onCreate(savedInstanceState);
+
+        // The binding gives typed access to the toolbar declared in the layout.
+        ActivityPasswordChangeBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_password_change);
+
+        initUI(binding);
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        SharedPreferences spref = PreferenceManager.getDefaultSharedPreferences(newBase);
+        // Locale comes from saved preferences, defaulting to "en" with an empty country code when
+        // nothing is stored yet.
+        Context context = MyContextWrapper.wrap(newBase, spref.getString("Language", "en"), spref.getString("Language_Country_Code", ""), true);
+        // The wrapped context must reach super here, before any resources are loaded, or the
+        // chosen language is not applied.
+        super.attachBaseContext(context);
+    }
+
+    //endregion
+
+
+
+    //region Private Methods
+
+    private void initUI(ActivityPasswordChangeBinding binding){
+        // The toolbar title is read from the wrapped context's resources, so it follows the stored
+        // language.
+        initToolbar(binding.toolbar, getResources().getString(R.string.password_change__password_change));
+        PasswordChangeFragment passwordChangeFragment = new PasswordChangeFragment();
+        // A new fragment is created on every onCreate, including after recreation.
+        setupFragment(passwordChangeFragment);
+    }
+    //endregion
+}
