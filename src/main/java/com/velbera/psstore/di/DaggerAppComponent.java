@@ -2587,7 +2587,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Only the class-keyed map holds entries; the second map is empty. A class with no entry in
       // the first map cannot be injected through this injector, and DispatchingAndroidInjector
       // throws IllegalArgumentException for it.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     private void initialize(final TransactionListActivity activity) {
@@ -5074,7 +5074,7 @@ public final class DaggerAppComponent implements AppComponent {
       // is empty, so lookups depend only on the class-keyed entries above.
       return DispatchingAndroidInjector_Factory.newInstance(
           getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-          Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -6396,7 +6396,7 @@ public final class DaggerAppComponent implements AppComponent {
      * second, string-keyed map is empty, so lookups resolve only by class.
      */
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     // Maps each injectable class to the factory of its subcomponent.
@@ -6708,7 +6708,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -7549,7 +7549,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
       // The second map passed here is empty, so the class-keyed table above is the only
       // source of injector factories for this injector.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -9185,7 +9185,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Class key only.
      */
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap()
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap()
       );
     }
 
@@ -9826,7 +9826,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
       // The string-keyed map is empty, so injector lookup goes by class alone.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     private void initialize(AppLoadingActivity instance) {
