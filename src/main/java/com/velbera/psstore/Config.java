@@ -1,0 +1,22 @@
+package com.velbera.psstore;
+
+/**
+ * Constants of the app: where the shop's server is, list page sizes and feature switches.
+ */
+public class Config {
+
+    /** Port of the shop's server on this machine (the stand-in server of stubs/server). */
+    public static final int SERVER_PORT = 8793;
+
+    /** Base URL of the shop's REST API; always ends with a slash. */
+    public static final String APP_API_URL = "http://localhost:" + SERVER_PORT + "/";
+
+    /** Error code the server answers when a list has no (more) records. */
+    public static final int ERROR_CODE_10001 = 10001;
+
+    /** Number of sub categories asked for per page. */
+    public static final int LIST_SUB_CATEGORY_COUNT = 30;
+
+    /** Whether ad banners are loaded. */
+    public static final boolean SHOW_ADMOB = false;
+}

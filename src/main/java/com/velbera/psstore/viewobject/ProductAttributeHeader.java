@@ -1,0 +1,9 @@
+package com.velbera.psstore.viewobject;
+
+/**
+ * A product attribute (for example size) whose choices are ProductAttributeDetail rows.
+ */
+public class ProductAttributeHeader {
+
+    public String name;
+}
