@@ -51,7 +51,13 @@ public abstract class ViewDataBinding implements Observable {
 
     public abstract void invalidateAll();
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /**
+     * Told when an observed field of a variable changes; the app's bindings observe none (their
+     * local field count is 0), so nothing calls it here.
+     */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     protected abstract void executeBindings();
 
@@ -156,7 +162,8 @@ public abstract class ViewDataBinding implements Observable {
                 (DataBindingComponent) bindingComponent);
     }
 
-    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+    protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View view,
+            int layoutId) {
         return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
