@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -20,7 +21,9 @@ public abstract class ViewDataBinding implements Observable {
 
     private static final String LAYOUT_TAG_PREFIX = "layout/";
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final Map<View, ViewDataBinding> ROOT_BINDINGS = new WeakHashMap<>();
+    /** Root view to its binding; both weakly held, as the binding holds its root. */
+    private static final Map<View, WeakReference<ViewDataBinding>> ROOT_BINDINGS =
+            new WeakHashMap<>();
 
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
@@ -99,13 +102,14 @@ public abstract class ViewDataBinding implements Observable {
 
     protected void setRootTag(View view) {
         synchronized (ROOT_BINDINGS) {
-            ROOT_BINDINGS.put(view, this);
+            ROOT_BINDINGS.put(view, new WeakReference<>(this));
         }
     }
 
     static ViewDataBinding getBinding(View root) {
         synchronized (ROOT_BINDINGS) {
-            return ROOT_BINDINGS.get(root);
+            WeakReference<ViewDataBinding> binding = ROOT_BINDINGS.get(root);
+            return binding == null ? null : binding.get();
         }
     }
 
