@@ -1,0 +1,67 @@
+package com.velbera.psstore.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velbera.psstore.R;
+
+/**
+ * Binding for R.layout.activity_more: contentFrame, toolbar.
+ */
+public abstract class ActivityMoreBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout contentFrame;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  protected ActivityMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout contentFrame,
+      Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contentFrame = contentFrame;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMoreBinding>inflateInternal(inflater, R.layout.activity_more, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityMoreBinding>inflateInternal(inflater, R.layout.activity_more, null, false, component);
+  }
+
+  public static ActivityMoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMoreBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMoreBinding)bind(component, view, R.layout.activity_more);
+  }
+}

@@ -1,0 +1,83 @@
+package com.velbera.psstore.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.velbera.psstore.R;
+
+/**
+ * Binding for R.layout.fragment_latest_product: loadMoreBar, productList, swipeRefresh; variable loadingMore.
+ */
+public abstract class FragmentLatestProductBinding extends ViewDataBinding {
+  @NonNull
+  public final ProgressBar loadMoreBar;
+
+  @NonNull
+  public final RecyclerView productList;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  @Bindable
+  protected boolean mLoadingMore;
+
+  protected FragmentLatestProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar loadMoreBar,
+      RecyclerView productList,
+      SwipeRefreshLayout swipeRefresh) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.loadMoreBar = loadMoreBar;
+    this.productList = productList;
+    this.swipeRefresh = swipeRefresh;
+  }
+
+  public abstract void setLoadingMore(boolean loadingMore);
+
+  public boolean getLoadingMore() {
+    return mLoadingMore;
+  }
+
+  @NonNull
+  public static FragmentLatestProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLatestProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLatestProductBinding>inflateInternal(inflater, R.layout.fragment_latest_product, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentLatestProductBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLatestProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentLatestProductBinding>inflateInternal(inflater, R.layout.fragment_latest_product, null, false, component);
+  }
+
+  public static FragmentLatestProductBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentLatestProductBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentLatestProductBinding)bind(component, view, R.layout.fragment_latest_product);
+  }
+}

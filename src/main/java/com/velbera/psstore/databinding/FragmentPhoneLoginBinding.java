@@ -1,0 +1,72 @@
+package com.velbera.psstore.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velbera.psstore.R;
+
+/**
+ * Binding for R.layout.fragment_phone_login: nameEditText, phoneEditText, phoneLoginButton.
+ */
+public abstract class FragmentPhoneLoginBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText nameEditText;
+
+  @NonNull
+  public final EditText phoneEditText;
+
+  @NonNull
+  public final Button phoneLoginButton;
+
+  protected FragmentPhoneLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText nameEditText,
+      EditText phoneEditText,
+      Button phoneLoginButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.nameEditText = nameEditText;
+    this.phoneEditText = phoneEditText;
+    this.phoneLoginButton = phoneLoginButton;
+  }
+
+  @NonNull
+  public static FragmentPhoneLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPhoneLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPhoneLoginBinding>inflateInternal(inflater, R.layout.fragment_phone_login, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPhoneLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPhoneLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentPhoneLoginBinding>inflateInternal(inflater, R.layout.fragment_phone_login, null, false, component);
+  }
+
+  public static FragmentPhoneLoginBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPhoneLoginBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPhoneLoginBinding)bind(component, view, R.layout.fragment_phone_login);
+  }
+}

@@ -1,0 +1,83 @@
+package com.velbera.psstore.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.velbera.psstore.R;
+
+/**
+ * Binding for R.layout.fragment_search_result: loadMoreBar, productList, swipeRefresh; variable loadingMore.
+ */
+public abstract class FragmentSearchResultBinding extends ViewDataBinding {
+  @NonNull
+  public final ProgressBar loadMoreBar;
+
+  @NonNull
+  public final RecyclerView productList;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  @Bindable
+  protected boolean mLoadingMore;
+
+  protected FragmentSearchResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar loadMoreBar,
+      RecyclerView productList,
+      SwipeRefreshLayout swipeRefresh) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.loadMoreBar = loadMoreBar;
+    this.productList = productList;
+    this.swipeRefresh = swipeRefresh;
+  }
+
+  public abstract void setLoadingMore(boolean loadingMore);
+
+  public boolean getLoadingMore() {
+    return mLoadingMore;
+  }
+
+  @NonNull
+  public static FragmentSearchResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSearchResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSearchResultBinding>inflateInternal(inflater, R.layout.fragment_search_result, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSearchResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSearchResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSearchResultBinding>inflateInternal(inflater, R.layout.fragment_search_result, null, false, component);
+  }
+
+  public static FragmentSearchResultBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSearchResultBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSearchResultBinding)bind(component, view, R.layout.fragment_search_result);
+  }
+}

@@ -1,0 +1,72 @@
+package com.velbera.psstore.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velbera.psstore.R;
+
+/**
+ * Binding for R.layout.fragment_verify_mobile: codeEditText, resendCodeButton, submitButton.
+ */
+public abstract class FragmentVerifyMobileBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText codeEditText;
+
+  @NonNull
+  public final Button resendCodeButton;
+
+  @NonNull
+  public final Button submitButton;
+
+  protected FragmentVerifyMobileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText codeEditText,
+      Button resendCodeButton,
+      Button submitButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.codeEditText = codeEditText;
+    this.resendCodeButton = resendCodeButton;
+    this.submitButton = submitButton;
+  }
+
+  @NonNull
+  public static FragmentVerifyMobileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentVerifyMobileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentVerifyMobileBinding>inflateInternal(inflater, R.layout.fragment_verify_mobile, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentVerifyMobileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentVerifyMobileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentVerifyMobileBinding>inflateInternal(inflater, R.layout.fragment_verify_mobile, null, false, component);
+  }
+
+  public static FragmentVerifyMobileBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentVerifyMobileBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentVerifyMobileBinding)bind(component, view, R.layout.fragment_verify_mobile);
+  }
+}
