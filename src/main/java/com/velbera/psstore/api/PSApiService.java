@@ -1,0 +1,46 @@
+package com.velbera.psstore.api;
+
+import androidx.lifecycle.LiveData;
+
+import com.velbera.psstore.viewobject.AboutUs;
+import com.velbera.psstore.viewobject.ApiStatus;
+import com.velbera.psstore.viewobject.CouponDiscount;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
+/**
+ * The shop server's REST API (paths relative to Config.APP_API_URL).
+ */
+public interface PSApiService {
+
+    @GET("rest/abouts/get/api_key/{API_KEY}")
+    LiveData<ApiResponse<List<AboutUs>>> getAboutUs(@Path("API_KEY") String apiKey);
+
+    @FormUrlEncoded
+    @POST("rest/coupons/check/api_key/{API_KEY}")
+    Call<CouponDiscount> checkCouponDiscount(@Path("API_KEY") String apiKey,
+                                             @Field("coupon_code") String couponCode);
+
+    @GET("rest/paypal/get_token/api_key/{API_KEY}")
+    Call<ApiStatus> getPaypalToken(@Path("API_KEY") String apiKey);
+
+    @FormUrlEncoded
+    @POST("rest/notis/register/api_key/{API_KEY}")
+    Call<ApiStatus> rawRegisterNotiToken(@Path("API_KEY") String apiKey,
+                                         @Field("platform_name") String platform,
+                                         @Field("device_id") String deviceId,
+                                         @Field("device_token") String token);
+
+    @FormUrlEncoded
+    @POST("rest/notis/unregister/api_key/{API_KEY}")
+    Call<ApiStatus> rawUnregisterNotiToken(@Path("API_KEY") String apiKey,
+                                           @Field("platform_name") String platform,
+                                           @Field("device_id") String deviceId);
+}
