@@ -11,6 +11,9 @@ public class Config {
     /** Base URL of the shop's REST API; always ends with a slash. */
     public static final String APP_API_URL = "http://localhost:" + SERVER_PORT + "/";
 
+    /** The key the shop's server asks of every call. */
+    public static final String API_KEY = "YOUR_API_KEY";
+
     /** Base URL of the shop's uploaded images; an image's path is appended to it. */
     public static final String APP_IMAGES_URL = APP_API_URL + "uploads/";
 

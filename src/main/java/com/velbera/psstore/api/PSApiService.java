@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData;
 import com.velbera.psstore.viewobject.AboutUs;
 import com.velbera.psstore.viewobject.ApiStatus;
 import com.velbera.psstore.viewobject.CouponDiscount;
+import com.velbera.psstore.viewobject.PSAppInfo;
 
 import java.util.List;
 
@@ -22,6 +23,17 @@ public interface PSApiService {
 
     @GET("rest/abouts/get/api_key/{API_KEY}")
     LiveData<ApiResponse<List<AboutUs>>> getAboutUs(@Path("API_KEY") String apiKey);
+
+    /**
+     * The app version the server offers to an app of versionNo, and the objects deleted between
+     * startDate (empty: from the beginning) and endDate ("yyyy-MM-dd HH:mm:ss").
+     */
+    @FormUrlEncoded
+    @POST("rest/appinfo/check/api_key/{API_KEY}")
+    Call<PSAppInfo> getAppInfo(@Path("API_KEY") String apiKey,
+                               @Field("version_no") String versionNo,
+                               @Field("start_date") String startDate,
+                               @Field("end_date") String endDate);
 
     @FormUrlEncoded
     @POST("rest/coupons/check/api_key/{API_KEY}")
