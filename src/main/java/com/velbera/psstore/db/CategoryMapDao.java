@@ -27,10 +27,10 @@ public interface CategoryMapDao {
      * Declared as int, so a key with no rows gives 0 rather than null, as MAX over nothing is
      * NULL.
      */
-    @Query("SELECT MAX(sorting) FROM CategoryMap WHERE `key` = :value")
+    @Query("SELECT MAX(sorting) FROM CategoryMap WHERE mapKey = :value")
     int getMaxSortingByValue(final String value);
 
-    @Query("DELETE FROM CategoryMap WHERE `key` = :mapKey")
+    @Query("DELETE FROM CategoryMap WHERE mapKey = :mapKey")
     void deleteByMapKey(final String mapKey);
 
     @Query("DELETE FROM CategoryMap")

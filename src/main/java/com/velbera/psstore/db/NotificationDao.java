@@ -1,0 +1,10 @@
+package com.velbera.psstore.db;
+
+import androidx.room.Dao;
+
+/**
+ * Room DAO of the notification screens; its queries come with the repository that uses them.
+ */
+@Dao
+public interface NotificationDao {
+}
