@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -20,7 +21,9 @@ public abstract class ViewDataBinding implements Observable {
 
     private static final String LAYOUT_TAG_PREFIX = "layout/";
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final Map<View, ViewDataBinding> ROOT_BINDINGS = new WeakHashMap<>();
+    /** Root view to its binding; both weakly held, as the binding holds its root. */
+    private static final Map<View, WeakReference<ViewDataBinding>> ROOT_BINDINGS =
+            new WeakHashMap<>();
 
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
@@ -51,7 +54,13 @@ public abstract class ViewDataBinding implements Observable {
 
     public abstract void invalidateAll();
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /**
+     * Told when an observed field of a variable changes; the app's bindings observe none (their
+     * local field count is 0), so nothing calls it here.
+     */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     protected abstract void executeBindings();
 
@@ -93,13 +102,14 @@ public abstract class ViewDataBinding implements Observable {
 
     protected void setRootTag(View view) {
         synchronized (ROOT_BINDINGS) {
-            ROOT_BINDINGS.put(view, this);
+            ROOT_BINDINGS.put(view, new WeakReference<>(this));
         }
     }
 
     static ViewDataBinding getBinding(View root) {
         synchronized (ROOT_BINDINGS) {
-            return ROOT_BINDINGS.get(root);
+            WeakReference<ViewDataBinding> binding = ROOT_BINDINGS.get(root);
+            return binding == null ? null : binding.get();
         }
     }
 
@@ -156,7 +166,8 @@ public abstract class ViewDataBinding implements Observable {
                 (DataBindingComponent) bindingComponent);
     }
 
-    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+    protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View view,
+            int layoutId) {
         return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
