@@ -1,0 +1,50 @@
+package com.velbera.psstore.ui.blog.detail;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import com.velbera.psstore.R;
+import com.velbera.psstore.binding.FragmentDataBindingComponent;
+import com.velbera.psstore.databinding.FragmentBlogDetailBinding;
+import com.velbera.psstore.ui.common.PSFragment;
+import com.velbera.psstore.utils.AutoClearedValue;
+
+/**
+ * The blog detail fragment, showing fragment_blog_detail.
+ */
+public class BlogDetailFragment extends PSFragment {
+
+    private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+
+    private AutoClearedValue<FragmentBlogDetailBinding> binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        FragmentBlogDetailBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_blog_detail, container, false, dataBindingComponent);
+        binding = new AutoClearedValue<>(this, dataBinding);
+
+        return binding.get().getRoot();
+    }
+
+    @Override
+    protected void initUIAndActions() {
+    }
+
+    @Override
+    protected void initViewModels() {
+    }
+
+    @Override
+    protected void initAdapters() {
+    }
+
+    @Override
+    protected void initData() {
+    }
+}

@@ -1,0 +1,56 @@
+package com.velbera.psstore.ui.language;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import com.velbera.psstore.R;
+import com.velbera.psstore.binding.FragmentDataBindingComponent;
+import com.velbera.psstore.databinding.FragmentLanguageBinding;
+import com.velbera.psstore.ui.common.PSFragment;
+import com.velbera.psstore.utils.AutoClearedValue;
+
+import javax.inject.Inject;
+
+/**
+ * The language fragment, showing fragment_language.
+ */
+public class LanguageFragment extends PSFragment {
+
+    private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+
+    @Inject
+    SharedPreferences sharedPreferences;
+
+    private AutoClearedValue<FragmentLanguageBinding> binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        FragmentLanguageBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_language, container, false, dataBindingComponent);
+        binding = new AutoClearedValue<>(this, dataBinding);
+
+        return binding.get().getRoot();
+    }
+
+    @Override
+    protected void initUIAndActions() {
+    }
+
+    @Override
+    protected void initViewModels() {
+    }
+
+    @Override
+    protected void initAdapters() {
+    }
+
+    @Override
+    protected void initData() {
+    }
+}

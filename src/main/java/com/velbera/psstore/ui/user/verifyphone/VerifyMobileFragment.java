@@ -1,0 +1,50 @@
+package com.velbera.psstore.ui.user.verifyphone;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import com.velbera.psstore.R;
+import com.velbera.psstore.binding.FragmentDataBindingComponent;
+import com.velbera.psstore.databinding.FragmentVerifyMobileBinding;
+import com.velbera.psstore.ui.common.PSFragment;
+import com.velbera.psstore.utils.AutoClearedValue;
+
+/**
+ * The verify mobile fragment, showing fragment_verify_mobile.
+ */
+public class VerifyMobileFragment extends PSFragment {
+
+    private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+
+    private AutoClearedValue<FragmentVerifyMobileBinding> binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        FragmentVerifyMobileBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_verify_mobile, container, false, dataBindingComponent);
+        binding = new AutoClearedValue<>(this, dataBinding);
+
+        return binding.get().getRoot();
+    }
+
+    @Override
+    protected void initUIAndActions() {
+    }
+
+    @Override
+    protected void initViewModels() {
+    }
+
+    @Override
+    protected void initAdapters() {
+    }
+
+    @Override
+    protected void initData() {
+    }
+}

@@ -1,0 +1,91 @@
+package com.velbera.psstore.viewmodel.subcategory;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
+
+import com.velbera.psstore.repository.subcategory.SubCategoryRepository;
+import com.velbera.psstore.utils.AbsentLiveData;
+import com.velbera.psstore.utils.Utils;
+import com.velbera.psstore.viewobject.SubCategory;
+import com.velbera.psstore.viewobject.common.Resource;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * View model of the sub category lists: a MutableLiveData trigger per request, mapped by
+ * switchMap to the repository, plus the paging state the list screens keep.
+ */
+public class SubCategoryViewModel extends ViewModel {
+
+    public int offset = 0;
+    public boolean forceEndLoading = false;
+    public boolean isLoading = false;
+    public Utils.LoadingDirection loadingDirection = Utils.LoadingDirection.top;
+
+    private final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
+
+    private final MutableLiveData<TmpDataHolder> subCategoryListByCatIdObj = new MutableLiveData<>();
+    private final LiveData<Resource<List<SubCategory>>> subCategoryListByCatIdData;
+
+    private final MutableLiveData<TmpDataHolder> nextPageLoadingStateObj = new MutableLiveData<>();
+    private final LiveData<Resource<Boolean>> nextPageLoadingStateData;
+
+    @Inject
+    public SubCategoryViewModel(SubCategoryRepository repository) {
+
+        subCategoryListByCatIdData = Transformations.switchMap(subCategoryListByCatIdObj, obj -> {
+            if (obj == null) {
+                return AbsentLiveData.create();
+            }
+            return repository.getSubCategoryListByCatId("your_api_key", obj.catId, obj.limit, obj.offset);
+        });
+
+        nextPageLoadingStateData = Transformations.switchMap(nextPageLoadingStateObj, obj -> {
+            if (obj == null) {
+                return AbsentLiveData.create();
+            }
+            return repository.getNextPageSubCategoryListByCatId("your_api_key", obj.limit, obj.offset, obj.catId);
+        });
+    }
+
+    public void setSubCategoryListByCatIdObj(String catId, String limit, String offset) {
+        subCategoryListByCatIdObj.setValue(new TmpDataHolder(catId, limit, offset));
+    }
+
+    public LiveData<Resource<List<SubCategory>>> getSubCategoryListByCatIdData() {
+        return subCategoryListByCatIdData;
+    }
+
+    public void setNextPageLoadingStateObj(String limit, String offset, String catId) {
+        nextPageLoadingStateObj.setValue(new TmpDataHolder(catId, limit, offset));
+    }
+
+    public LiveData<Resource<Boolean>> getNextPageLoadingStateData() {
+        return nextPageLoadingStateData;
+    }
+
+    public void setLoadingState(Boolean data) {
+        isLoading = data;
+        loadingState.setValue(data);
+    }
+
+    public MutableLiveData<Boolean> getLoadingState() {
+        return loadingState;
+    }
+
+    class TmpDataHolder {
+        final String catId;
+        final String limit;
+        final String offset;
+
+        TmpDataHolder(String catId, String limit, String offset) {
+            this.catId = catId;
+            this.limit = limit;
+            this.offset = offset;
+        }
+    }
+}
