@@ -83,7 +83,7 @@ public class BindingsTest {
             }
             assertNull(layout.getName(), binding.getRoot().getTag());
         }
-        assertEquals(64, layouts);
+        assertEquals(153, layouts);
     }
 
     @Test
