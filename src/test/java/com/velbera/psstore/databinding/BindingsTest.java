@@ -60,7 +60,7 @@ public class BindingsTest {
         int layouts = 0;
         for (Field layout : R.layout.class.getFields()) {
             StringBuilder name = new StringBuilder();
-            for (String part : layout.getName().split("_")) {
+            for (String part : layout.getName().split("_+")) {
                 name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
             }
             Class<? extends ViewDataBinding> impl;

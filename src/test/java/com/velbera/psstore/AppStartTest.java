@@ -1,0 +1,116 @@
+package com.velbera.psstore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.room.Room;
+
+import com.facebook.internal.FacebookInitProvider;
+import com.google.gson.JsonObject;
+import com.velbera.psstore.db.PSCoreDb;
+import com.velbera.psstore.server.ShopServer;
+import com.velbera.psstore.ui.common.NavigationController;
+import com.velbera.psstore.ui.forceupdate.ForceUpdateActivity;
+import com.velbera.psstore.viewobject.Blog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The program's start: the manifest's launcher with the real PSApp and graph, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    private ShopServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ShopServer.start(Config.SERVER_PORT);
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Starts the manifest's launcher and answers the screen it opens once the server has answered. */
+    static Intent launch(Application app) throws Exception {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<?> launcher = Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(FragmentActivity.class), launch).setup();
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(launcher.get()).getNextStartedActivity();
+            if (next != null) {
+                assertTrue(launcher.get().isFinishing());
+                return next;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("the launcher opened no screen");
+    }
+
+    @Test
+    public void theLauncherOpensTheShopAndDropsWhatTheServerDeleted() throws Exception {
+        PSCoreDb db = Room.databaseBuilder(app, PSCoreDb.class, "psstore.db").allowMainThreadQueries().build();
+        for (String id : new String[]{"blog1", "blog9"}) {
+            Blog blog = new Blog();
+            blog.id = id;
+            db.blogDao().insert(blog);
+        }
+
+        assertEquals(MainActivity.class.getName(), launch(app).getComponent().getClassName());
+
+        // The seed lists blog9 as deleted.
+        try (Cursor blogs = db.query("SELECT id FROM Blog", null)) {
+            assertEquals(1, blogs.getCount());
+            blogs.moveToFirst();
+            assertEquals("blog1", blogs.getString(0));
+        }
+    }
+
+    @Test
+    public void aNewerVersionTheServerForcesOpensTheUpdateScreenInstead() throws Exception {
+        JsonObject version = new JsonObject();
+        version.addProperty("versionNo", "2.9");
+        version.addProperty("versionForceUpdate", "1");
+        server.store().insert("appVersions", version);
+
+        assertEquals(ForceUpdateActivity.class.getName(), launch(app).getComponent().getClassName());
+    }
+
+    @Test
+    public void everyActivityOfTheManifestOpensThroughTheGraph() throws Exception {
+        ActivityInfo[] activities = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        assertEquals(43, activities.length);
+        // Android creates the manifest's providers as the process starts, Robolectric only on use:
+        // the Facebook SDK (which PaystackRequestFragment reads) is initialised by its provider.
+        Robolectric.setupContentProvider(FacebookInitProvider.class);
+        for (ActivityInfo info : activities) {
+            // FilteringActivity reads which filter to show.
+            Intent intent = new Intent().setClassName(app, info.name)
+                    .putExtra("name", NavigationController.FILTERING_TYPE_FILTER);
+            FragmentActivity activity = Robolectric.buildActivity(
+                    Class.forName(info.name).asSubclass(FragmentActivity.class), intent).setup().get();
+            assertNotNull(info.name, activity.getSupportFragmentManager().findFragmentById(R.id.content_frame));
+        }
+    }
+}
