@@ -51,7 +51,7 @@ public class AppStartTest {
     }
 
     /** Starts the manifest's launcher and answers the screen it opens once the server has answered. */
-    static Intent launch(Application app) throws Exception {
+    private Intent launch() throws Exception {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ActivityController<?> launcher = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(FragmentActivity.class), launch).setup();
@@ -67,23 +67,50 @@ public class AppStartTest {
         throw new AssertionError("the launcher opened no screen");
     }
 
+    private PSCoreDb db() {
+        return Room.databaseBuilder(app, PSCoreDb.class, "psstore.db").allowMainThreadQueries().build();
+    }
+
+    private static void saveBlog(PSCoreDb db, String id) {
+        Blog blog = new Blog();
+        blog.id = id;
+        db.blogDao().insert(blog);
+    }
+
+    private static String blogIds(PSCoreDb db) {
+        StringBuilder ids = new StringBuilder();
+        try (Cursor blogs = db.query("SELECT id FROM Blog ORDER BY id", null)) {
+            while (blogs.moveToNext()) {
+                ids.append(blogs.getString(0)).append(' ');
+            }
+        }
+        return ids.toString().trim();
+    }
+
     @Test
     public void theLauncherOpensTheShopAndDropsWhatTheServerDeleted() throws Exception {
-        PSCoreDb db = Room.databaseBuilder(app, PSCoreDb.class, "psstore.db").allowMainThreadQueries().build();
-        for (String id : new String[]{"blog1", "blog9"}) {
-            Blog blog = new Blog();
-            blog.id = id;
-            db.blogDao().insert(blog);
-        }
+        PSCoreDb db = db();
+        saveBlog(db, "blog1");
+        saveBlog(db, "blog9");
 
-        assertEquals(MainActivity.class.getName(), launch(app).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), launch().getComponent().getClassName());
 
         // The seed lists blog9 as deleted.
-        try (Cursor blogs = db.query("SELECT id FROM Blog", null)) {
-            assertEquals(1, blogs.getCount());
-            blogs.moveToFirst();
-            assertEquals("blog1", blogs.getString(0));
-        }
+        assertEquals("blog1", blogIds(db));
+    }
+
+    @Test
+    public void aVersionWhoseDataMustGoEmptiesTheDatabaseOnceBeforeTheShopOpens() throws Exception {
+        server.store().find("appVersions", "versionNo", BuildConfig.VERSION_NAME).addProperty("versionNeedClearData", "1");
+        PSCoreDb db = db();
+        saveBlog(db, "blog1");
+
+        assertEquals(MainActivity.class.getName(), launch().getComponent().getClassName());
+        assertEquals("", blogIds(db));
+
+        saveBlog(db, "blog1");
+        assertEquals(MainActivity.class.getName(), launch().getComponent().getClassName());
+        assertEquals("blog1", blogIds(db));
     }
 
     @Test
@@ -93,7 +120,7 @@ public class AppStartTest {
         version.addProperty("versionForceUpdate", "1");
         server.store().insert("appVersions", version);
 
-        assertEquals(ForceUpdateActivity.class.getName(), launch(app).getComponent().getClassName());
+        assertEquals(ForceUpdateActivity.class.getName(), launch().getComponent().getClassName());
     }
 
     @Test
