@@ -20,6 +20,9 @@ public class Config {
     /** Error code the server answers when a list has no (more) records. */
     public static final int ERROR_CODE_10001 = 10001;
 
+    /** Error code the server answers when a user has not verified the email yet. */
+    public static final int ERROR_CODE_10002 = 10002;
+
     /** Number of sub categories asked for per page. */
     public static final int LIST_SUB_CATEGORY_COUNT = 30;
 

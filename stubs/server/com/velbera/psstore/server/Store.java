@@ -75,6 +75,12 @@ public final class Store {
         return before - rows.size();
     }
 
+    /** The email verification code the server holds for the user of this email (null: none). */
+    public String verificationCode(String email) {
+        JsonObject user = find("users", "userEmail", email);
+        return user == null ? null : text(user, "code");
+    }
+
     static String text(JsonObject row, String field) {
         JsonElement value = row.get(field);
         return value == null || value.isJsonNull() ? null : value.getAsString();

@@ -6,6 +6,7 @@ import com.velbera.psstore.viewobject.AboutUs;
 import com.velbera.psstore.viewobject.ApiStatus;
 import com.velbera.psstore.viewobject.CouponDiscount;
 import com.velbera.psstore.viewobject.PSAppInfo;
+import com.velbera.psstore.viewobject.User;
 
 import java.util.List;
 
@@ -55,4 +56,65 @@ public interface PSApiService {
     Call<ApiStatus> rawUnregisterNotiToken(@Path("API_KEY") String apiKey,
                                            @Field("platform_name") String platform,
                                            @Field("device_id") String deviceId);
+
+    //region user
+
+    @FormUrlEncoded
+    @POST("rest/users/add/api_key/{API_KEY}")
+    LiveData<ApiResponse<User>> postUser(@Path("API_KEY") String apiKey,
+                                         @Field("user_id") String userId,
+                                         @Field("user_name") String userName,
+                                         @Field("user_email") String userEmail,
+                                         @Field("user_password") String userPassword,
+                                         @Field("user_phone") String userPhone,
+                                         @Field("device_token") String deviceToken);
+
+    /** The user of this email and password; a user who has not verified the email yet gets Config.ERROR_CODE_10002. */
+    @FormUrlEncoded
+    @POST("rest/users/login/api_key/{API_KEY}")
+    LiveData<ApiResponse<User>> postUserLogin(@Path("API_KEY") String apiKey,
+                                              @Field("user_email") String userEmail,
+                                              @Field("user_password") String userPassword);
+
+    @FormUrlEncoded
+    @POST("rest/users/verify/api_key/{API_KEY}")
+    LiveData<ApiResponse<User>> verifyEmail(@Path("API_KEY") String apiKey,
+                                            @Field("user_id") String userId,
+                                            @Field("code") String code);
+
+    @FormUrlEncoded
+    @POST("rest/users/request_code/api_key/{API_KEY}")
+    LiveData<ApiResponse<ApiStatus>> resentCodeAgain(@Path("API_KEY") String apiKey,
+                                                     @Field("user_email") String userEmail);
+
+    @FormUrlEncoded
+    @POST("rest/users/reset/api_key/{API_KEY}")
+    LiveData<ApiResponse<ApiStatus>> postForgotPassword(@Path("API_KEY") String apiKey,
+                                                        @Field("user_email") String userEmail);
+
+    @FormUrlEncoded
+    @POST("rest/users/password_update/api_key/{API_KEY}")
+    LiveData<ApiResponse<ApiStatus>> postPasswordUpdate(@Path("API_KEY") String apiKey,
+                                                        @Field("user_id") String loginUserId,
+                                                        @Field("user_password") String password);
+
+    @GET("rest/users/get/api_key/{API_KEY}/user_id/{user_id}")
+    LiveData<ApiResponse<User>> getUser(@Path("API_KEY") String apiKey, @Path("user_id") String userId);
+
+    /**
+     * Logs in (and registers on first use) the user a sign-in service named: provider is
+     * "facebook", "google" or "phone", providerId the id that service handed back.
+     */
+    @FormUrlEncoded
+    @POST("rest/users/{provider}_register/api_key/{API_KEY}")
+    LiveData<ApiResponse<User>> postSocialLogin(@Path("provider") String provider,
+                                                @Path("API_KEY") String apiKey,
+                                                @Field("provider_id") String providerId,
+                                                @Field("user_name") String userName,
+                                                @Field("user_email") String userEmail,
+                                                @Field("user_phone") String userPhone,
+                                                @Field("profile_img_url") String imageUrl,
+                                                @Field("device_token") String deviceToken);
+
+    //endregion
 }

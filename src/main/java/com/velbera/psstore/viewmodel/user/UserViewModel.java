@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
+import com.velbera.psstore.Config;
 import com.velbera.psstore.repository.user.UserRepository;
 import com.velbera.psstore.utils.AbsentLiveData;
 import com.velbera.psstore.utils.Utils;
@@ -118,7 +119,7 @@ public class UserViewModel extends ViewModel {
                 return AbsentLiveData.create();
             } else {
                 Utils.psLog("UserViewModel : doUserLoginData");
-                return repository.doLogin("your_api_key", obj.userEmail, obj.userPassword);
+                return repository.doLogin(Config.API_KEY, obj.userEmail, obj.userPassword);
             }
         });
 
@@ -128,7 +129,7 @@ public class UserViewModel extends ViewModel {
                 return AbsentLiveData.create();
             } else {
                 Utils.psLog("UserViewModel : registerUserData");
-                return repository.registerUser("your_api_key", obj.user.userId, obj.user.userName, obj.user.userEmail, obj.user.userPassword, obj.user.userPhone, obj.user.deviceToken);
+                return repository.registerUser(Config.API_KEY, obj.user.userId, obj.user.userName, obj.user.userEmail, obj.user.userPassword, obj.user.userPhone, obj.user.deviceToken);
             }
         });
 
@@ -138,7 +139,7 @@ public class UserViewModel extends ViewModel {
                 return AbsentLiveData.create();
             } else {
                 Utils.psLog("UserViewModel : registerFBUserData");
-                return repository.registerFBUser("your_api_key", obj.fbId, obj.name, obj.email, obj.imageUrl, obj.deviceToken);
+                return repository.registerFBUser(Config.API_KEY, obj.fbId, obj.name, obj.email, obj.imageUrl, obj.deviceToken);
 
             }
         });
@@ -163,7 +164,7 @@ public class UserViewModel extends ViewModel {
                     return AbsentLiveData.create();
                 } else {
                     Utils.psLog("UserViewModel : userLoginData");
-                    return repository.getUser("your_api_key", loginUserId);
+                    return repository.getUser(Config.API_KEY, loginUserId);
                 }
             }
         });
@@ -177,7 +178,7 @@ public class UserViewModel extends ViewModel {
                     Utils.psLog("UserViewModel : updateUserData");
                     // Reads the trigger's current value rather than obj; these match when apply
                     // runs right after setValue on the main thread.
-                    return repository.updateUser("your_api_key", updateUserObj.getValue());
+                    return repository.updateUser(Config.API_KEY, updateUserObj.getValue());
                 }
             }
         });
@@ -189,7 +190,7 @@ public class UserViewModel extends ViewModel {
                     return AbsentLiveData.create();
                 } else {
                     Utils.psLog("UserViewModel : forgotPasswordData");
-                    return repository.forgotPassword("your_api_key", emailId);
+                    return repository.forgotPassword(Config.API_KEY, emailId);
                 }
             }
         });
@@ -201,7 +202,7 @@ public class UserViewModel extends ViewModel {
                     return AbsentLiveData.create();
                 } else {
                     Utils.psLog("UserViewModel : passwordUpdateData");
-                    return  repository.passwordUpdate("your_api_key", holder.loginUserId, holder.password);
+                    return  repository.passwordUpdate(Config.API_KEY, holder.loginUserId, holder.password);
 
                 }
             }
@@ -215,7 +216,7 @@ public class UserViewModel extends ViewModel {
                     return AbsentLiveData.create();
                 } else {
                     Utils.psLog("UserViewModel : googleLoginData");
-                    return repository.postGoogleLogin("your_api_key", obj.googleId, obj.name, obj.email, obj.imageUrl, obj.deviceToken);
+                    return repository.postGoogleLogin(Config.API_KEY, obj.googleId, obj.name, obj.email, obj.imageUrl, obj.deviceToken);
                 }
 
             }
@@ -251,7 +252,7 @@ public class UserViewModel extends ViewModel {
                     return AbsentLiveData.create();
                 } else {
                     Utils.psLog("UserViewModel : phoneLoginData");
-                    return repository.postPhoneLogin("your_api_key",obj.phoneId, obj.name, obj.phone, obj.deviceToken);
+                    return repository.postPhoneLogin(Config.API_KEY,obj.phoneId, obj.name, obj.phone, obj.deviceToken);
                 }
 
             }

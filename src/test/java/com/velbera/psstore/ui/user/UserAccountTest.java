@@ -1,0 +1,176 @@
+package com.velbera.psstore.ui.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.room.Room;
+
+import com.facebook.internal.FacebookInitProvider;
+import com.google.gson.JsonObject;
+import com.velbera.psstore.Config;
+import com.velbera.psstore.R;
+import com.velbera.psstore.db.PSCoreDb;
+import com.velbera.psstore.server.ShopServer;
+import com.velbera.psstore.signin.PhoneCodeService;
+import com.velbera.psstore.ui.user.phonelogin.PhoneLoginActivity;
+import com.velbera.psstore.ui.user.verifyemail.VerifyEmailActivity;
+import com.velbera.psstore.ui.user.verifyphone.VerifyMobileActivity;
+import com.velbera.psstore.viewmodel.user.UserViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+/** Login, register, email verification and phone login through their activities, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class UserAccountTest {
+
+    private ShopServer server;
+    private Application app;
+    private PSCoreDb db;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ShopServer.start(Config.SERVER_PORT);
+        app = RuntimeEnvironment.getApplication();
+        // Android creates the manifest's providers as the process starts, Robolectric only on
+        // use: the Facebook SDK behind the login screen's button is initialised by its provider.
+        Robolectric.setupContentProvider(FacebookInitProvider.class);
+        db = Room.databaseBuilder(app, PSCoreDb.class, "psstore.db").allowMainThreadQueries().build();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue("shown: " + dialogMessage(), done.getAsBoolean());
+    }
+
+    private static <T extends Activity> T open(Class<T> type) {
+        return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type)).setup().get();
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null ? null : ((TextView) dialog.findViewById(R.id.messageTextView)).getText().toString();
+    }
+
+    /** The column of the stored login row ("" when there is none). */
+    private String login(String column) {
+        try (Cursor rows = db.query("SELECT " + column + " FROM UserLoginData", null)) {
+            return rows.moveToFirst() ? rows.getString(0) : "";
+        }
+    }
+
+    private UserLoginActivity logIn(String email, String password) {
+        UserLoginActivity login = open(UserLoginActivity.class);
+        type(login, R.id.emailEditText, email);
+        type(login, R.id.passwordEditText, password);
+        login.findViewById(R.id.loginButton).performClick();
+        return login;
+    }
+
+    @Test
+    public void aNewUserRegistersVerifiesTheMailedCodeAndLogsIn() throws Exception {
+        UserRegisterActivity register = open(UserRegisterActivity.class);
+        type(register, R.id.nameEditText, "Nan");
+        type(register, R.id.emailEditText, "new@localhost");
+        type(register, R.id.passwordEditText, "secret");
+        register.findViewById(R.id.policyAndPrivacyCheckBox).performClick();
+        register.findViewById(R.id.registerButton).performClick();
+        waitFor(register::isFinishing);
+        assertEquals(VerifyEmailActivity.class.getName(),
+                shadowOf(register).getNextStartedActivity().getComponent().getClassName());
+
+        VerifyEmailActivity verify = open(VerifyEmailActivity.class);
+        type(verify, R.id.codeEditText, server.store().verificationCode("new@localhost"));
+        verify.findViewById(R.id.submitButton).performClick();
+        waitFor(verify::isFinishing);
+
+        db.userDao().deleteUserLogin();
+        UserLoginActivity login = logIn("new@localhost", "secret");
+        waitFor(login::isFinishing);
+        assertEquals("Nan", login("user_userName"));
+    }
+
+    @Test
+    public void anUnverifiedUserIsSentToVerifyTheEmail() throws Exception {
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", "usr9");
+        user.addProperty("userEmail", "bo@localhost");
+        user.addProperty("userPassword", "pw");
+        user.addProperty("status", "0");
+        server.store().insert("users", user);
+        UserLoginActivity login = logIn("bo@localhost", "pw");
+        waitFor(login::isFinishing);
+        assertEquals(VerifyEmailActivity.class.getName(),
+                shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("", login("user_id"));
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheServersErrorAndStoresNothing() throws Exception {
+        UserLoginActivity login = logIn("ann@localhost", "wrong");
+        waitFor(() -> dialogMessage() != null);
+        assertEquals("Wrong email or password.", dialogMessage());
+        assertFalse(login.isFinishing());
+        assertEquals("", login("user_id"));
+    }
+
+    @Test
+    public void aBlankEmailNeverReachesTheServer() {
+        UserLoginActivity login = logIn("", "pw");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.getString(R.string.error_message__blank_email), dialogMessage());
+        FragmentActivity activity = login;
+        UserViewModel viewModel = new ViewModelProvider(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame),
+                new ViewModelProvider.NewInstanceFactory()).get(UserViewModel.class);
+        assertFalse(viewModel.isLoading);
+    }
+
+    @Test
+    public void aPhoneLogsInWithTheTextedCode() throws Exception {
+        PhoneLoginActivity phoneLogin = open(PhoneLoginActivity.class);
+        type(phoneLogin, R.id.nameEditText, "Di");
+        type(phoneLogin, R.id.phoneEditText, "5550101");
+        phoneLogin.findViewById(R.id.phoneLoginButton).performClick();
+        assertEquals(VerifyMobileActivity.class.getName(),
+                shadowOf(phoneLogin).getNextStartedActivity().getComponent().getClassName());
+
+        VerifyMobileActivity verify = open(VerifyMobileActivity.class);
+        type(verify, R.id.codeEditText, PhoneCodeService.lastCode("5550101"));
+        verify.findViewById(R.id.submitButton).performClick();
+        waitFor(verify::isFinishing);
+        assertEquals("5550101", login("user_userPhone"));
+    }
+}
