@@ -18,6 +18,10 @@ import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.Profile;
 import com.facebook.login.LoginResult;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.ApiException;
 import com.velbera.psstore.MainActivity;
 import com.velbera.psstore.R;
 import com.velbera.psstore.binding.FragmentDataBindingComponent;
@@ -49,6 +53,8 @@ public class UserLoginFragment extends PSFragment {
 
     private CallbackManager callbackManager;
 
+    private static final int REQUEST_CODE__GOOGLE_SIGN_IN = 1013;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
@@ -62,6 +68,16 @@ public class UserLoginFragment extends PSFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         callbackManager.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE__GOOGLE_SIGN_IN) {
+            // What Google's sign-in hands back logs the user in here.
+            try {
+                GoogleSignInAccount account = GoogleSignIn.getSignedInAccountFromIntent(data).getResult(ApiException.class);
+                userViewModel.setGoogleLoginUser(account.getId(), account.getDisplayName(), account.getEmail(),
+                        account.getPhotoUrl() == null ? "" : account.getPhotoUrl().toString(), "");
+            } catch (ApiException e) {
+                showError(e.getMessage());
+            }
+        }
     }
 
     @Override
@@ -99,6 +115,11 @@ public class UserLoginFragment extends PSFragment {
         // The sign-in services are offered once the privacy policy is accepted.
         binding.get().privacyPolicyCheckbox.setOnCheckedChangeListener((view, checked) -> enableSignInServices(checked));
         enableSignInServices(binding.get().privacyPolicyCheckbox.isChecked());
+
+        binding.get().googleSignInButton.setOnClickListener(view -> {
+            GoogleSignInOptions options = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build();
+            startActivityForResult(GoogleSignIn.getClient(getActivity(), options).getSignInIntent(), REQUEST_CODE__GOOGLE_SIGN_IN);
+        });
 
         // Facebook's button runs its own sign-in; what it hands back registers the user here.
         callbackManager = CallbackManager.Factory.create();
