@@ -6,6 +6,7 @@ import com.velbera.psstore.viewobject.AboutUs;
 import com.velbera.psstore.viewobject.ApiStatus;
 import com.velbera.psstore.viewobject.CouponDiscount;
 import com.velbera.psstore.viewobject.PSAppInfo;
+import com.velbera.psstore.viewobject.Shop;
 
 import java.util.List;
 
@@ -55,4 +56,19 @@ public interface PSApiService {
     Call<ApiStatus> rawUnregisterNotiToken(@Path("API_KEY") String apiKey,
                                            @Field("platform_name") String platform,
                                            @Field("device_id") String deviceId);
+
+    //region Settings: the shop's profile and contact messages
+
+    @GET("rest/shops/get/api_key/{API_KEY}")
+    LiveData<ApiResponse<Shop>> getShop(@Path("API_KEY") String apiKey);
+
+    @FormUrlEncoded
+    @POST("rest/contacts/add/api_key/{API_KEY}")
+    LiveData<ApiResponse<ApiStatus>> postContactUs(@Path("API_KEY") String apiKey,
+                                                   @Field("contact_name") String contactName,
+                                                   @Field("contact_email") String contactEmail,
+                                                   @Field("contact_message") String contactMessage,
+                                                   @Field("contact_phone") String contactPhone);
+
+    //endregion
 }

@@ -7,12 +7,15 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
+import com.velbera.psstore.Config;
 import com.velbera.psstore.R;
 import com.velbera.psstore.binding.FragmentDataBindingComponent;
 import com.velbera.psstore.databinding.FragmentPrivacyPolicyBinding;
 import com.velbera.psstore.ui.common.PSFragment;
 import com.velbera.psstore.utils.AutoClearedValue;
+import com.velbera.psstore.viewmodel.aboutus.AboutUsViewModel;
 
 /**
  * The privacy policy fragment, showing fragment_privacy_policy.
@@ -20,6 +23,8 @@ import com.velbera.psstore.utils.AutoClearedValue;
 public class PrivacyPolicyFragment extends PSFragment {
 
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+
+    private AboutUsViewModel aboutUsViewModel;
 
     private AutoClearedValue<FragmentPrivacyPolicyBinding> binding;
 
@@ -38,6 +43,7 @@ public class PrivacyPolicyFragment extends PSFragment {
 
     @Override
     protected void initViewModels() {
+        aboutUsViewModel = new ViewModelProvider(this, viewModelFactory).get(AboutUsViewModel.class);
     }
 
     @Override
@@ -46,5 +52,11 @@ public class PrivacyPolicyFragment extends PSFragment {
 
     @Override
     protected void initData() {
+        aboutUsViewModel.setAboutUsObj(Config.API_KEY);
+        aboutUsViewModel.getAboutUsData().observe(this, result -> {
+            if (result != null && result.data != null) {
+                binding.get().setAboutUs(result.data);
+            }
+        });
     }
 }

@@ -7,12 +7,16 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
+import com.velbera.psstore.Config;
 import com.velbera.psstore.R;
 import com.velbera.psstore.binding.FragmentDataBindingComponent;
 import com.velbera.psstore.databinding.FragmentAppInfoBinding;
 import com.velbera.psstore.ui.common.PSFragment;
 import com.velbera.psstore.utils.AutoClearedValue;
+import com.velbera.psstore.viewmodel.aboutus.AboutUsViewModel;
+import com.velbera.psstore.viewobject.AboutUs;
 
 /**
  * The app info fragment, showing fragment_app_info.
@@ -20,6 +24,8 @@ import com.velbera.psstore.utils.AutoClearedValue;
 public class AppInfoFragment extends PSFragment {
 
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+
+    private AboutUsViewModel aboutUsViewModel;
 
     private AutoClearedValue<FragmentAppInfoBinding> binding;
 
@@ -38,6 +44,7 @@ public class AppInfoFragment extends PSFragment {
 
     @Override
     protected void initViewModels() {
+        aboutUsViewModel = new ViewModelProvider(this, viewModelFactory).get(AboutUsViewModel.class);
     }
 
     @Override
@@ -46,5 +53,27 @@ public class AppInfoFragment extends PSFragment {
 
     @Override
     protected void initData() {
+        aboutUsViewModel.setAboutUsObj(Config.API_KEY);
+        aboutUsViewModel.getAboutUsData().observe(this, result -> {
+            if (result != null && result.data != null) {
+                fadeIn(binding.get().getRoot());
+                bindAboutUs(result.data);
+            }
+        });
+    }
+
+    private void bindAboutUs(AboutUs aboutUs) {
+        binding.get().setAboutUs(aboutUs);
+        binding.get().titleTextView.setText(aboutUs.aboutTitle);
+        binding.get().descTextView.setText(aboutUs.aboutDescription);
+        binding.get().phone2TextView.setText(aboutUs.aboutPhone);
+        binding.get().phone3TextView.setText(aboutUs.aboutEmail);
+        binding.get().WebsiteTextView.setText(aboutUs.aboutWebsite);
+        binding.get().facebookTextView.setText(aboutUs.facebook);
+        binding.get().gplusTextView.setText(aboutUs.googlePlus);
+        binding.get().twitterTextView.setText(aboutUs.twitter);
+        binding.get().instaTextView.setText(aboutUs.instagram);
+        binding.get().youtubeTextView.setText(aboutUs.youtube);
+        binding.get().pinterestTextView.setText(aboutUs.pinterest);
     }
 }

@@ -7,12 +7,15 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
+import com.velbera.psstore.Config;
 import com.velbera.psstore.R;
 import com.velbera.psstore.binding.FragmentDataBindingComponent;
 import com.velbera.psstore.databinding.FragmentTermsAndConditionsBinding;
 import com.velbera.psstore.ui.common.PSFragment;
 import com.velbera.psstore.utils.AutoClearedValue;
+import com.velbera.psstore.viewmodel.shop.ShopViewModel;
 
 /**
  * The terms and conditions fragment, showing fragment_terms_and_conditions.
@@ -20,6 +23,8 @@ import com.velbera.psstore.utils.AutoClearedValue;
 public class TermsAndConditionsFragment extends PSFragment {
 
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+
+    private ShopViewModel shopViewModel;
 
     private AutoClearedValue<FragmentTermsAndConditionsBinding> binding;
 
@@ -38,6 +43,7 @@ public class TermsAndConditionsFragment extends PSFragment {
 
     @Override
     protected void initViewModels() {
+        shopViewModel = new ViewModelProvider(this, viewModelFactory).get(ShopViewModel.class);
     }
 
     @Override
@@ -46,5 +52,11 @@ public class TermsAndConditionsFragment extends PSFragment {
 
     @Override
     protected void initData() {
+        shopViewModel.setShopObj(Config.API_KEY);
+        shopViewModel.getShopData().observe(this, result -> {
+            if (result != null && result.data != null) {
+                binding.get().setShop(result.data);
+            }
+        });
     }
 }
