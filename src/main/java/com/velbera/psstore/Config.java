@@ -23,6 +23,12 @@ public class Config {
     /** Number of sub categories asked for per page. */
     public static final int LIST_SUB_CATEGORY_COUNT = 30;
 
+    /** Number of blogs asked for per page. */
+    public static final int LIST_BLOG_COUNT = 10;
+
+    /** Number of notifications asked for per page. */
+    public static final int LIST_NOTI_COUNT = 10;
+
     /** Whether ad banners are loaded. */
     public static final boolean SHOW_ADMOB = false;
 }

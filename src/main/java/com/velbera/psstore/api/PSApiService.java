@@ -4,7 +4,9 @@ import androidx.lifecycle.LiveData;
 
 import com.velbera.psstore.viewobject.AboutUs;
 import com.velbera.psstore.viewobject.ApiStatus;
+import com.velbera.psstore.viewobject.Blog;
 import com.velbera.psstore.viewobject.CouponDiscount;
+import com.velbera.psstore.viewobject.Noti;
 import com.velbera.psstore.viewobject.PSAppInfo;
 
 import java.util.List;
@@ -55,4 +57,16 @@ public interface PSApiService {
     Call<ApiStatus> rawUnregisterNotiToken(@Path("API_KEY") String apiKey,
                                            @Field("platform_name") String platform,
                                            @Field("device_id") String deviceId);
+
+    /** One page of the shop's blogs, newest first. */
+    @GET("rest/blogs/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Blog>>> getAllBlogList(@Path("API_KEY") String apiKey,
+                                                     @Path("limit") String limit,
+                                                     @Path("offset") String offset);
+
+    /** One page of the shop's notifications, newest first. */
+    @GET("rest/notis/all_notis/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Noti>>> getNotificationList(@Path("API_KEY") String apiKey,
+                                                          @Path("limit") String limit,
+                                                          @Path("offset") String offset);
 }

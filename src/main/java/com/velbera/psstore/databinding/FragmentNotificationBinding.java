@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velbera.psstore.R;
+import com.velbera.psstore.viewobject.Noti;
 
 /**
  * Binding for R.layout.fragment_notification: descTextView, notiImageView, titleTextView.
@@ -26,6 +28,9 @@ public abstract class FragmentNotificationBinding extends ViewDataBinding {
   @NonNull
   public final TextView titleTextView;
 
+  @Bindable
+  protected Noti mNotification;
+
   protected FragmentNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView descTextView,
       ImageView notiImageView,
@@ -34,6 +39,13 @@ public abstract class FragmentNotificationBinding extends ViewDataBinding {
     this.descTextView = descTextView;
     this.notiImageView = notiImageView;
     this.titleTextView = titleTextView;
+  }
+
+  public abstract void setNotification(@Nullable Noti notification);
+
+  @Nullable
+  public Noti getNotification() {
+    return mNotification;
   }
 
   @NonNull

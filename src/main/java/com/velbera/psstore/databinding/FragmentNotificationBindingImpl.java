@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velbera.psstore.R;
+import com.velbera.psstore.binding.FragmentBindingAdapters;
 
 public class FragmentNotificationBindingImpl extends FragmentNotificationBinding  {
 
@@ -17,10 +18,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.notiImageView, 1);
-        sViewsWithIds.put(R.id.titleTextView, 2);
-        sViewsWithIds.put(R.id.descTextView, 3);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -39,6 +37,10 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
+        ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
+        this.descTextView.setTag(null);
+        this.notiImageView.setTag(null);
+        this.titleTextView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -49,7 +51,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -67,7 +69,22 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (17 == variableId) {
+            setNotification((com.velbera.psstore.viewobject.Noti) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setNotification(@Nullable com.velbera.psstore.viewobject.Noti Notification) {
+        this.mNotification = Notification;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
@@ -84,14 +101,43 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.velbera.psstore.viewobject.Image notificationDefaultPhoto = null;
+        java.lang.String notificationDefaultPhotoImgPath = null;
+        java.lang.String notificationTitle = null;
+        java.lang.String notificationMessage = null;
+        com.velbera.psstore.viewobject.Noti notification = mNotification;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (notification != null) {
+                    // read notification.defaultPhoto
+                    notificationDefaultPhoto = notification.defaultPhoto;
+                    // read notification.title
+                    notificationTitle = notification.title;
+                    // read notification.message
+                    notificationMessage = notification.message;
+                }
+                if (notificationDefaultPhoto != null) {
+                    // read notification.defaultPhoto.imgPath
+                    notificationDefaultPhotoImgPath = notificationDefaultPhoto.imgPath;
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.notiImageView, notificationDefaultPhotoImgPath);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, notificationTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descTextView, notificationMessage);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): notification
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

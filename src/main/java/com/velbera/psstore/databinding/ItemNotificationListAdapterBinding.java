@@ -7,10 +7,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velbera.psstore.R;
+import com.velbera.psstore.viewobject.Noti;
 
 /**
  * Binding for R.layout.item_notification_list_adapter: descTextView, titleTextView.
@@ -22,12 +24,22 @@ public abstract class ItemNotificationListAdapterBinding extends ViewDataBinding
   @NonNull
   public final TextView titleTextView;
 
+  @Bindable
+  protected Noti mNotification;
+
   protected ItemNotificationListAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView descTextView,
       TextView titleTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.descTextView = descTextView;
     this.titleTextView = titleTextView;
+  }
+
+  public abstract void setNotification(@Nullable Noti notification);
+
+  @Nullable
+  public Noti getNotification() {
+    return mNotification;
   }
 
   @NonNull

@@ -17,9 +17,7 @@ public class ItemNotificationListAdapterBindingImpl extends ItemNotificationList
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.titleTextView, 1);
-        sViewsWithIds.put(R.id.descTextView, 2);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -37,6 +35,8 @@ public class ItemNotificationListAdapterBindingImpl extends ItemNotificationList
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
+        this.descTextView.setTag(null);
+        this.titleTextView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -47,7 +47,7 @@ public class ItemNotificationListAdapterBindingImpl extends ItemNotificationList
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -65,7 +65,22 @@ public class ItemNotificationListAdapterBindingImpl extends ItemNotificationList
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (17 == variableId) {
+            setNotification((com.velbera.psstore.viewobject.Noti) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setNotification(@Nullable com.velbera.psstore.viewobject.Noti Notification) {
+        this.mNotification = Notification;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
@@ -82,14 +97,34 @@ public class ItemNotificationListAdapterBindingImpl extends ItemNotificationList
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String notificationTitle = null;
+        java.lang.String notificationMessage = null;
+        com.velbera.psstore.viewobject.Noti notification = mNotification;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (notification != null) {
+                    // read notification.title
+                    notificationTitle = notification.title;
+                    // read notification.message
+                    notificationMessage = notification.message;
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, notificationTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descTextView, notificationMessage);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): notification
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

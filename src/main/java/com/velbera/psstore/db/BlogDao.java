@@ -26,6 +26,12 @@ public interface BlogDao {
     LiveData<List<Blog>> getAllNewsFeed();
 
     /**
+     * The blogs newest first, as the server pages them.
+     */
+    @Query("SELECT * FROM blog ORDER BY added_date DESC")
+    LiveData<List<Blog>> getAllBlogsByDate();
+
+    /**
      * Yields null in the LiveData when no row has that id.
      */
     @Query("SELECT * FROM blog WHERE id = :blogId")

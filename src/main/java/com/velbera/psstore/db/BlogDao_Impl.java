@@ -35,7 +35,7 @@ public final class BlogDao_Impl implements BlogDao {
     this.__insertionAdapterOfBlog = new EntityInsertionAdapter<Blog>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `Blog` (`id`,`name`,`description`,`default_photo_imgId`,`default_photo_imgParentId`,`default_photo_imgType`,`default_photo_imgPath`,`default_photo_imgWidth`,`default_photo_imgHeight`,`default_photo_imgDesc`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `Blog` (`id`,`name`,`description`,`default_photo_imgId`,`default_photo_imgParentId`,`default_photo_imgType`,`default_photo_imgPath`,`default_photo_imgWidth`,`default_photo_imgHeight`,`default_photo_imgDesc`,`added_date`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -101,6 +101,11 @@ public final class BlogDao_Impl implements BlogDao {
           stmt.bindNull(9);
           stmt.bindNull(10);
         }
+        if (value.addedDate == null) {
+          stmt.bindNull(11);
+        } else {
+          stmt.bindString(11, value.addedDate);
+        }
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -155,6 +160,7 @@ public final class BlogDao_Impl implements BlogDao {
           final int _cursorIndexOfImgWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgWidth");
           final int _cursorIndexOfImgHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgHeight");
           final int _cursorIndexOfImgDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgDesc");
+          final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "added_date");
           final List<Blog> _result = new ArrayList<Blog>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Blog _item;
@@ -183,6 +189,71 @@ public final class BlogDao_Impl implements BlogDao {
             _item.name = _cursor.getString(_cursorIndexOfName);
             _item.description = _cursor.getString(_cursorIndexOfDescription);
             _item.defaultPhoto = _tmpDefaultPhoto;
+            _item.addedDate = _cursor.getString(_cursorIndexOfAddedDate);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public LiveData<List<Blog>> getAllBlogsByDate() {
+    final String _sql = "SELECT * FROM blog ORDER BY added_date DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Blog"}, false, new Callable<List<Blog>>() {
+      @Override
+      public List<Blog> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfImgId = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgId");
+          final int _cursorIndexOfImgParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgParentId");
+          final int _cursorIndexOfImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgType");
+          final int _cursorIndexOfImgPath = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgPath");
+          final int _cursorIndexOfImgWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgWidth");
+          final int _cursorIndexOfImgHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgHeight");
+          final int _cursorIndexOfImgDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgDesc");
+          final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "added_date");
+          final List<Blog> _result = new ArrayList<Blog>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final Blog _item;
+            final Image _tmpDefaultPhoto;
+            if (! (_cursor.isNull(_cursorIndexOfImgId) && _cursor.isNull(_cursorIndexOfImgParentId) && _cursor.isNull(_cursorIndexOfImgType) && _cursor.isNull(_cursorIndexOfImgPath) && _cursor.isNull(_cursorIndexOfImgWidth) && _cursor.isNull(_cursorIndexOfImgHeight) && _cursor.isNull(_cursorIndexOfImgDesc))) {
+              final String _tmpImgId;
+              _tmpImgId = _cursor.getString(_cursorIndexOfImgId);
+              final String _tmpImgParentId;
+              _tmpImgParentId = _cursor.getString(_cursorIndexOfImgParentId);
+              final String _tmpImgType;
+              _tmpImgType = _cursor.getString(_cursorIndexOfImgType);
+              final String _tmpImgPath;
+              _tmpImgPath = _cursor.getString(_cursorIndexOfImgPath);
+              final String _tmpImgWidth;
+              _tmpImgWidth = _cursor.getString(_cursorIndexOfImgWidth);
+              final String _tmpImgHeight;
+              _tmpImgHeight = _cursor.getString(_cursorIndexOfImgHeight);
+              final String _tmpImgDesc;
+              _tmpImgDesc = _cursor.getString(_cursorIndexOfImgDesc);
+              _tmpDefaultPhoto = new Image(_tmpImgId,_tmpImgParentId,_tmpImgType,_tmpImgPath,_tmpImgWidth,_tmpImgHeight,_tmpImgDesc);
+            }  else  {
+              _tmpDefaultPhoto = null;
+            }
+            _item = new Blog();
+            _item.id = _cursor.getString(_cursorIndexOfId);
+            _item.name = _cursor.getString(_cursorIndexOfName);
+            _item.description = _cursor.getString(_cursorIndexOfDescription);
+            _item.defaultPhoto = _tmpDefaultPhoto;
+            _item.addedDate = _cursor.getString(_cursorIndexOfAddedDate);
             _result.add(_item);
           }
           return _result;
@@ -224,6 +295,7 @@ public final class BlogDao_Impl implements BlogDao {
           final int _cursorIndexOfImgWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgWidth");
           final int _cursorIndexOfImgHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgHeight");
           final int _cursorIndexOfImgDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgDesc");
+          final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "added_date");
           final Blog _result;
           if(_cursor.moveToFirst()) {
             final Image _tmpDefaultPhoto;
@@ -251,6 +323,7 @@ public final class BlogDao_Impl implements BlogDao {
             _result.name = _cursor.getString(_cursorIndexOfName);
             _result.description = _cursor.getString(_cursorIndexOfDescription);
             _result.defaultPhoto = _tmpDefaultPhoto;
+            _result.addedDate = _cursor.getString(_cursorIndexOfAddedDate);
           } else {
             _result = null;
           }

@@ -1,6 +1,7 @@
 package com.velbera.psstore.viewobject;
 
 import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
 import androidx.room.Embedded;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
@@ -21,4 +22,7 @@ public class Blog {
 
     @Embedded(prefix = "default_photo_")
     public Image defaultPhoto;
+
+    @ColumnInfo(name = "added_date")
+    public String addedDate;
 }
