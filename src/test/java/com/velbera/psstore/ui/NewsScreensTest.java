@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 
+import com.google.gson.JsonObject;
 import com.velbera.psstore.Config;
 import com.velbera.psstore.R;
 import com.velbera.psstore.db.PSCoreDb;
@@ -81,6 +82,36 @@ public class NewsScreensTest {
         TextView title = detail.findViewById(R.id.titleTextView);
         await(() -> title.getText().toString().equals("Spring sale"));
         await(() -> readIds(db).equals("noti1"));
+    }
+
+    @Test
+    public void scrollingToTheLastBlogLoadsTheNextPage() throws Exception {
+        for (int i = 10; i < 20; i++) {
+            JsonObject blog = new JsonObject();
+            blog.addProperty("id", "old" + i);
+            blog.addProperty("addedDate", "2023-01-" + i + " 09:00:00");
+            server.store().insert("blogs", blog);
+        }
+        Activity list = Robolectric.buildActivity(BlogListActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.blog_list);
+        await(() -> rows.getAdapter().getItemCount() == Config.LIST_BLOG_COUNT);
+
+        rows.scrollToPosition(Config.LIST_BLOG_COUNT - 1);
+        await(() -> rows.getAdapter().getItemCount() == 12);
+    }
+
+    @Test
+    public void aNotificationStaysReadWhenTheListIsFetchedAgain() throws Exception {
+        Activity list = Robolectric.buildActivity(NotificationListActivity.class).setup().get();
+        await(() -> ((RecyclerView) list.findViewById(R.id.notification_list)).getChildCount() == 2);
+        PSCoreDb db = Room.databaseBuilder(list, PSCoreDb.class, "psstore.db").allowMainThreadQueries().build();
+        db.notificationDao().markRead("noti1");
+        server.store().find("notifications", "id", "noti1").addProperty("title", "Spring sale ends");
+
+        RecyclerView rows = Robolectric.buildActivity(NotificationListActivity.class).setup().get()
+                .findViewById(R.id.notification_list);
+        await(() -> rows.getChildCount() == 2 && text(rows, 1, R.id.titleTextView).equals("Spring sale ends"));
+        assertEquals("noti1", readIds(db));
     }
 
     private static String text(RecyclerView rows, int row, int id) {
