@@ -5,8 +5,9 @@ package com.velbera.psstore;
  */
 public class Config {
 
-    /** Port of the shop's server on this machine (the stand-in server of stubs/server). */
-    public static final int SERVER_PORT = 8793;
+    /** Port of the shop's server on this machine (the stand-in server of stubs/server); the system
+     * property psstore.port sets it (the test build takes a free port). */
+    public static final int SERVER_PORT = Integer.getInteger("psstore.port", 8793);
 
     /** Base URL of the shop's REST API; always ends with a slash. */
     public static final String APP_API_URL = "http://localhost:" + SERVER_PORT + "/";
