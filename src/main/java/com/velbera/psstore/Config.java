@@ -23,6 +23,12 @@ public class Config {
     /** Number of sub categories asked for per page. */
     public static final int LIST_SUB_CATEGORY_COUNT = 30;
 
+    /** Number of categories asked for per page. */
+    public static final int LIST_CATEGORY_COUNT = 30;
+
+    /** Number of a category's products asked for per page. */
+    public static final int LIST_PRODUCT_COUNT = 30;
+
     /** Whether ad banners are loaded. */
     public static final boolean SHOW_ADMOB = false;
 }

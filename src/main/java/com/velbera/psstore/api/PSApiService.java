@@ -4,8 +4,11 @@ import androidx.lifecycle.LiveData;
 
 import com.velbera.psstore.viewobject.AboutUs;
 import com.velbera.psstore.viewobject.ApiStatus;
+import com.velbera.psstore.viewobject.Category;
 import com.velbera.psstore.viewobject.CouponDiscount;
 import com.velbera.psstore.viewobject.PSAppInfo;
+import com.velbera.psstore.viewobject.Product;
+import com.velbera.psstore.viewobject.SubCategory;
 
 import java.util.List;
 
@@ -55,4 +58,50 @@ public interface PSApiService {
     Call<ApiStatus> rawUnregisterNotiToken(@Path("API_KEY") String apiKey,
                                            @Field("platform_name") String platform,
                                            @Field("device_id") String deviceId);
+
+    //region categories, sub categories, products by category
+
+    /** Published categories, a page of limit from offset; orderBy "touch_count" for the trending ones. */
+    @GET("rest/categories/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}/order_by/{order_by}")
+    LiveData<ApiResponse<List<Category>>> getCategories(@Path("API_KEY") String apiKey,
+                                                        @Path("limit") String limit,
+                                                        @Path("offset") String offset,
+                                                        @Path("order_by") String orderBy);
+
+    @GET("rest/categories/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}/order_by/{order_by}")
+    Call<List<Category>> getRawCategories(@Path("API_KEY") String apiKey,
+                                          @Path("limit") String limit,
+                                          @Path("offset") String offset,
+                                          @Path("order_by") String orderBy);
+
+    @GET("rest/subcategories/get/api_key/{API_KEY}/cat_id/{cat_id}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<SubCategory>>> getSubCategories(@Path("API_KEY") String apiKey,
+                                                              @Path("cat_id") String catId,
+                                                              @Path("limit") String limit,
+                                                              @Path("offset") String offset);
+
+    @GET("rest/subcategories/get/api_key/{API_KEY}/cat_id/{cat_id}/limit/{limit}/offset/{offset}")
+    Call<List<SubCategory>> getRawSubCategories(@Path("API_KEY") String apiKey,
+                                                @Path("cat_id") String catId,
+                                                @Path("limit") String limit,
+                                                @Path("offset") String offset);
+
+    /** The products of a category, or of one of its sub categories when subCatId is not empty. */
+    @FormUrlEncoded
+    @POST("rest/products/get_by_category/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Product>>> getProductsByCategory(@Path("API_KEY") String apiKey,
+                                                               @Path("limit") String limit,
+                                                               @Path("offset") String offset,
+                                                               @Field("cat_id") String catId,
+                                                               @Field("sub_cat_id") String subCatId);
+
+    @FormUrlEncoded
+    @POST("rest/products/get_by_category/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    Call<List<Product>> getRawProductsByCategory(@Path("API_KEY") String apiKey,
+                                                 @Path("limit") String limit,
+                                                 @Path("offset") String offset,
+                                                 @Field("cat_id") String catId,
+                                                 @Field("sub_cat_id") String subCatId);
+
+    //endregion
 }

@@ -2,14 +2,30 @@ package com.velbera.psstore.repository.product;
 
 import android.content.SharedPreferences;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import com.velbera.psstore.AppExecutors;
+import com.velbera.psstore.Config;
+import com.velbera.psstore.api.ApiResponse;
 import com.velbera.psstore.api.PSApiService;
 import com.velbera.psstore.db.PSCoreDb;
 import com.velbera.psstore.db.ProductDao;
+import com.velbera.psstore.repository.common.NetworkBoundResource;
 import com.velbera.psstore.repository.common.PSRepository;
+import com.velbera.psstore.utils.Utils;
+import com.velbera.psstore.viewobject.Product;
+import com.velbera.psstore.viewobject.ProductMap;
+import com.velbera.psstore.viewobject.common.Resource;
+
+import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+
+import retrofit2.Response;
 
 /**
  * Repository that handles product objects.
@@ -29,4 +45,96 @@ public class ProductRepository extends PSRepository {
 
         this.productDao = productDao;
     }
+
+    //region products by category
+
+    /** The key a category's (or sub category's) product list is kept under in ProductMap. */
+    private static String productsByCategoryKey(String catId, String subCatId) {
+        return "cat_" + catId + "_" + (subCatId == null ? "" : subCatId);
+    }
+
+    /** The products of a category, or of its sub category when subCatId is not empty. */
+    public LiveData<Resource<List<Product>>> getProductListByCatId(String apiKey, String limit, String offset, String catId, String subCatId) {
+        final String mapKey = productsByCategoryKey(catId, subCatId);
+        return new NetworkBoundResource<List<Product>, List<Product>>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(@NonNull List<Product> itemList) {
+                Utils.psLog("SaveCallResult of products of " + mapKey);
+                db.beginTransaction();
+                try {
+                    // A first page starts the list again.
+                    db.productMapDao().deleteByMapKey(mapKey);
+                    saveProductList(mapKey, itemList, 0);
+                    db.setTransactionSuccessful();
+                } catch (Exception e) {
+                    Utils.psErrorLog("Error in inserting products of a category.", e);
+                } finally {
+                    db.endTransaction();
+                }
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable List<Product> data) {
+                return connectivity.isConnected();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<List<Product>> loadFromDb() {
+                return productDao.getProductsByMapKey(mapKey);
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<List<Product>>> createCall() {
+                Utils.psLog("Call products by category webservice.");
+                return psApiService.getProductsByCategory(apiKey, limit, offset, catId, subCatId);
+            }
+
+            @Override
+            protected void onFetchFailed(int errorCode, String message) {
+                Utils.psLog("Fetch failed of products of " + mapKey);
+                // No records: the list is empty now.
+                if (errorCode == Config.ERROR_CODE_10001) {
+                    appExecutors.diskIO().execute(() -> db.productMapDao().deleteByMapKey(mapKey));
+                }
+            }
+        }.asLiveData();
+    }
+
+    public LiveData<Resource<Boolean>> getNextPageProductListByCatId(String apiKey, String limit, String offset, String catId, String subCatId) {
+        final String mapKey = productsByCategoryKey(catId, subCatId);
+        final MutableLiveData<Resource<Boolean>> statusLiveData = new MutableLiveData<>();
+        statusLiveData.setValue(Resource.loading(true));
+
+        appExecutors.networkIO().execute(() -> {
+            try {
+                Response<List<Product>> response = psApiService.getRawProductsByCategory(apiKey, limit, offset, catId, subCatId).execute();
+                ApiResponse<List<Product>> apiResponse = new ApiResponse<>(response);
+                if (apiResponse.isSuccessful()) {
+                    db.runInTransaction(() -> saveProductList(mapKey, apiResponse.body,
+                            db.productMapDao().getMaxSortingByValue(mapKey) + 1));
+                    statusLiveData.postValue(Resource.success(true));
+                } else {
+                    statusLiveData.postValue(Resource.error(apiResponse.errorMessage, false));
+                }
+            } catch (Exception e) {
+                Utils.psErrorLog("Error in next page of products of a category.", e);
+                statusLiveData.postValue(Resource.error(e.getMessage(), false));
+            }
+        });
+
+        return statusLiveData;
+    }
+
+    /** Saves the products and places them in the keyed list from the sorting position on. */
+    private void saveProductList(String mapKey, List<Product> products, int sorting) {
+        productDao.insertAll(products);
+        for (Product product : products) {
+            db.productMapDao().insert(new ProductMap(mapKey + "_" + product.id, mapKey, product.id, sorting++, product.addedDate));
+        }
+    }
+
+    //endregion
 }

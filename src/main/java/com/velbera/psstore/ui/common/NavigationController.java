@@ -251,6 +251,15 @@ public class NavigationController {
         activity.startActivity(intent);
     }
 
+    /** The products of a sub category of catId ("SUBCATEGORY_ID"), titled with its name. */
+    public void navigateToProductListByCatIdActivity(Activity activity, String catId, String subCatId, String name) {
+        Intent intent = new Intent(activity, ProductListByCatIdActivity.class);
+        intent.putExtra("CATEGORY_ID", catId);
+        intent.putExtra("SUBCATEGORY_ID", subCatId);
+        intent.putExtra("CATEGORY_NAME", name);
+        activity.startActivity(intent);
+    }
+
     public void navigateToRatingList(Activity activity, String productId) {
         Intent intent = new Intent(activity, RatingListActivity.class);
         intent.putExtra("PRODUCT_ID", productId);

@@ -1,20 +1,93 @@
 package com.velbera.psstore.viewmodel.category;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
+import com.velbera.psstore.Config;
 import com.velbera.psstore.repository.category.CategoryRepository;
+import com.velbera.psstore.utils.AbsentLiveData;
+import com.velbera.psstore.utils.Utils;
+import com.velbera.psstore.viewobject.Category;
+import com.velbera.psstore.viewobject.common.Resource;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
 /**
- * View model of the category screens.
+ * View model of the category list: a MutableLiveData trigger per request, mapped by switchMap to the repository, plus
+ * the paging state the list screens keep.
  */
 public class CategoryViewModel extends ViewModel {
+
+    public int offset = 0;
+    public boolean forceEndLoading = false;
+    public boolean isLoading = false;
+    public Utils.LoadingDirection loadingDirection = Utils.LoadingDirection.top;
+
+    private final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
+
+    private final MutableLiveData<TmpDataHolder> categoryListObj = new MutableLiveData<>();
+    private final LiveData<Resource<List<Category>>> categoryListData;
+
+    private final MutableLiveData<TmpDataHolder> nextPageLoadingStateObj = new MutableLiveData<>();
+    private final LiveData<Resource<Boolean>> nextPageLoadingStateData;
 
     private final CategoryRepository repository;
 
     @Inject
     public CategoryViewModel(CategoryRepository repository) {
         this.repository = repository;
+
+        categoryListData = Transformations.switchMap(categoryListObj, obj -> {
+            if (obj == null) {
+                return AbsentLiveData.create();
+            }
+            return repository.getAllCategoriesWithLimit(Config.API_KEY, obj.limit, obj.offset);
+        });
+
+        nextPageLoadingStateData = Transformations.switchMap(nextPageLoadingStateObj, obj -> {
+            if (obj == null) {
+                return AbsentLiveData.create();
+            }
+            return repository.getNextPageCategory(Config.API_KEY, obj.limit, obj.offset);
+        });
+    }
+
+    public void setCategoryListObj(String limit, String offset) {
+        categoryListObj.setValue(new TmpDataHolder(limit, offset));
+    }
+
+    public LiveData<Resource<List<Category>>> getCategoryListData() {
+        return categoryListData;
+    }
+
+    public void setNextPageLoadingStateObj(String limit, String offset) {
+        nextPageLoadingStateObj.setValue(new TmpDataHolder(limit, offset));
+    }
+
+    public LiveData<Resource<Boolean>> getNextPageLoadingStateData() {
+        return nextPageLoadingStateData;
+    }
+
+    public void setLoadingState(Boolean data) {
+        isLoading = data;
+        loadingState.setValue(data);
+    }
+
+    public MutableLiveData<Boolean> getLoadingState() {
+        return loadingState;
+    }
+
+    class TmpDataHolder {
+        final String limit;
+        final String offset;
+
+        TmpDataHolder(String limit, String offset) {
+            this.limit = limit;
+            this.offset = offset;
+        }
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
+import com.velbera.psstore.Config;
 import com.velbera.psstore.repository.subcategory.SubCategoryRepository;
 import com.velbera.psstore.utils.AbsentLiveData;
 import com.velbera.psstore.utils.Utils;
@@ -41,14 +42,14 @@ public class SubCategoryViewModel extends ViewModel {
             if (obj == null) {
                 return AbsentLiveData.create();
             }
-            return repository.getSubCategoryListByCatId("your_api_key", obj.catId, obj.limit, obj.offset);
+            return repository.getSubCategoryListByCatId(Config.API_KEY, obj.catId, obj.limit, obj.offset);
         });
 
         nextPageLoadingStateData = Transformations.switchMap(nextPageLoadingStateObj, obj -> {
             if (obj == null) {
                 return AbsentLiveData.create();
             }
-            return repository.getNextPageSubCategoryListByCatId("your_api_key", obj.limit, obj.offset, obj.catId);
+            return repository.getNextPageSubCategoryListByCatId(Config.API_KEY, obj.limit, obj.offset, obj.catId);
         });
     }
 
