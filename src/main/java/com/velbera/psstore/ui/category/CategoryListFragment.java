@@ -28,8 +28,8 @@ import com.velbera.psstore.viewobject.common.Resource;
 import java.util.List;
 
 /**
- * The shop's categories, showing fragment_category_list: paged on scroll by Config.LIST_CATEGORY_COUNT, refreshed by a
- * swipe; a tap opens the category's sub categories.
+ * The shop's categories, showing fragment_category_list: paged on scroll by
+ * Config.LIST_CATEGORY_COUNT, refreshed by a swipe; a tap opens the category's sub categories.
  */
 public class CategoryListFragment extends PSFragment implements DataBoundListAdapter.DiffUtilDispatchedInterface {
 

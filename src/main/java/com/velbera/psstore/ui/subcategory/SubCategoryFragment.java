@@ -28,8 +28,9 @@ import com.velbera.psstore.viewobject.common.Resource;
 import java.util.List;
 
 /**
- * The sub categories of the "CATEGORY_ID" category, showing fragment_sub_category: paged on scroll by Config.LIST_SUB_CATEGORY_COUNT, refreshed by a
- * swipe; a tap opens the sub category's products.
+ * The sub categories of the "CATEGORY_ID" category, showing fragment_sub_category: paged on scroll
+ * by Config.LIST_SUB_CATEGORY_COUNT, refreshed by a swipe; a tap opens the sub category's
+ * products.
  */
 public class SubCategoryFragment extends PSFragment implements DataBoundListAdapter.DiffUtilDispatchedInterface {
 

@@ -28,8 +28,9 @@ import com.velbera.psstore.viewobject.common.Resource;
 import java.util.List;
 
 /**
- * The products of the "CATEGORY_ID" category, or of its "SUBCATEGORY_ID" sub category when given, showing fragment_prodcut_list_by_catid: paged on scroll by Config.LIST_PRODUCT_COUNT, refreshed by a
- * swipe; a tap opens the product.
+ * The products of the "CATEGORY_ID" category, or of its "SUBCATEGORY_ID" sub category when given,
+ * showing fragment_prodcut_list_by_catid: paged on scroll by Config.LIST_PRODUCT_COUNT, refreshed
+ * by a swipe; a tap opens the product.
  */
 public class ProductListByCatIdFragment extends PSFragment implements DataBoundListAdapter.DiffUtilDispatchedInterface {
 
