@@ -30,6 +30,12 @@ public class Config {
     /** Number of a category's products asked for per page. */
     public static final int LIST_PRODUCT_COUNT = 30;
 
+    /** Number of blogs asked for per page. */
+    public static final int LIST_BLOG_COUNT = 10;
+
+    /** Number of notifications asked for per page. */
+    public static final int LIST_NOTI_COUNT = 10;
+
     /** Whether ad banners are loaded. */
     public static final boolean SHOW_ADMOB = false;
 }
