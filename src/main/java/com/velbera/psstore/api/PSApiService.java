@@ -10,6 +10,7 @@ import com.velbera.psstore.viewobject.CouponDiscount;
 import com.velbera.psstore.viewobject.Noti;
 import com.velbera.psstore.viewobject.PSAppInfo;
 import com.velbera.psstore.viewobject.Product;
+import com.velbera.psstore.viewobject.Shop;
 import com.velbera.psstore.viewobject.SubCategory;
 
 import java.util.List;
@@ -106,6 +107,22 @@ public interface PSApiService {
                                                  @Field("sub_cat_id") String subCatId);
 
     //endregion
+
+    //region Settings: the shop's profile and contact messages
+
+    @GET("rest/shops/get/api_key/{API_KEY}")
+    LiveData<ApiResponse<Shop>> getShop(@Path("API_KEY") String apiKey);
+
+    @FormUrlEncoded
+    @POST("rest/contacts/add/api_key/{API_KEY}")
+    LiveData<ApiResponse<ApiStatus>> postContactUs(@Path("API_KEY") String apiKey,
+                                                   @Field("contact_name") String contactName,
+                                                   @Field("contact_email") String contactEmail,
+                                                   @Field("contact_message") String contactMessage,
+                                                   @Field("contact_phone") String contactPhone);
+
+    //endregion
+
     /** One page of the shop's blogs, newest first. */
     @GET("rest/blogs/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
     LiveData<ApiResponse<List<Blog>>> getAllBlogList(@Path("API_KEY") String apiKey,
