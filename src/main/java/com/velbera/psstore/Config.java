@@ -25,4 +25,12 @@ public class Config {
 
     /** Whether ad banners are loaded. */
     public static final boolean SHOW_ADMOB = false;
+
+    // region [LISTS]
+    /** Number of products asked for per page of a product list. */
+    public static final int LIST_PRODUCT_COUNT = 30;
+
+    /** Number of collections asked for per page, and of products shown with each. */
+    public static final int COLLECTION_PRODUCT_LIST_LIMIT = 10;
+    // endregion
 }

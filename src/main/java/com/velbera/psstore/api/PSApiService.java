@@ -4,8 +4,12 @@ import androidx.lifecycle.LiveData;
 
 import com.velbera.psstore.viewobject.AboutUs;
 import com.velbera.psstore.viewobject.ApiStatus;
+import com.velbera.psstore.viewobject.Category;
 import com.velbera.psstore.viewobject.CouponDiscount;
 import com.velbera.psstore.viewobject.PSAppInfo;
+import com.velbera.psstore.viewobject.Product;
+import com.velbera.psstore.viewobject.ProductCollectionHeader;
+import com.velbera.psstore.viewobject.SubCategory;
 
 import java.util.List;
 
@@ -55,4 +59,69 @@ public interface PSApiService {
     Call<ApiStatus> rawUnregisterNotiToken(@Path("API_KEY") String apiKey,
                                            @Field("platform_name") String platform,
                                            @Field("device_id") String deviceId);
+
+    // region [LISTS] product search and collections
+
+    /**
+     * The products matching the filter (empty values filter nothing), ordered and paged; the
+     * server answers error 10001 when none are left.
+     */
+    @FormUrlEncoded
+    @POST("rest/products/search/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Product>>> searchProduct(@Path("API_KEY") String apiKey,
+                                                       @Path("limit") String limit,
+                                                       @Path("offset") String offset,
+                                                       @Field("searchterm") String searchTerm,
+                                                       @Field("cat_id") String catId,
+                                                       @Field("sub_cat_id") String subCatId,
+                                                       @Field("order_by") String orderBy,
+                                                       @Field("order_type") String orderType,
+                                                       @Field("rating_value") String ratingValue,
+                                                       @Field("is_featured") String isFeatured,
+                                                       @Field("is_discount") String isDiscount,
+                                                       @Field("max_price") String maxPrice,
+                                                       @Field("min_price") String minPrice);
+
+    /** searchProduct for the pages after the first. */
+    @FormUrlEncoded
+    @POST("rest/products/search/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    Call<List<Product>> searchProductRaw(@Path("API_KEY") String apiKey,
+                                         @Path("limit") String limit,
+                                         @Path("offset") String offset,
+                                         @Field("searchterm") String searchTerm,
+                                         @Field("cat_id") String catId,
+                                         @Field("sub_cat_id") String subCatId,
+                                         @Field("order_by") String orderBy,
+                                         @Field("order_type") String orderType,
+                                         @Field("rating_value") String ratingValue,
+                                         @Field("is_featured") String isFeatured,
+                                         @Field("is_discount") String isDiscount,
+                                         @Field("max_price") String maxPrice,
+                                         @Field("min_price") String minPrice);
+
+    /** The collections, newest first, each with its products. */
+    @GET("rest/collections/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<ProductCollectionHeader>>> getProductCollectionHeaders(@Path("API_KEY") String apiKey,
+                                                                                     @Path("limit") String limit,
+                                                                                     @Path("offset") String offset);
+
+    @GET("rest/products/all_collection_products/api_key/{API_KEY}/id/{id}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Product>>> getCollectionProducts(@Path("API_KEY") String apiKey,
+                                                               @Path("id") String collectionId,
+                                                               @Path("limit") String limit,
+                                                               @Path("offset") String offset);
+
+    /** The shop's categories, for the category filter. */
+    @GET("rest/categories/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Category>>> getCategories(@Path("API_KEY") String apiKey,
+                                                        @Path("limit") String limit,
+                                                        @Path("offset") String offset);
+
+    /** Every sub category of the shop, for the category filter. */
+    @GET("rest/subcategories/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<SubCategory>>> getAllSubCategories(@Path("API_KEY") String apiKey,
+                                                                 @Path("limit") String limit,
+                                                                 @Path("offset") String offset);
+
+    // endregion
 }

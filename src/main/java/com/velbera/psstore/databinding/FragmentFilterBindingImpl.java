@@ -20,7 +20,15 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.lowestPriceEditText, 1);
         sViewsWithIds.put(R.id.highestPriceEditText, 2);
-        sViewsWithIds.put(R.id.filterButton, 3);
+        sViewsWithIds.put(R.id.ratingBar, 3);
+        sViewsWithIds.put(R.id.featuredCheckBox, 4);
+        sViewsWithIds.put(R.id.discountCheckBox, 5);
+        sViewsWithIds.put(R.id.sortRadioGroup, 6);
+        sViewsWithIds.put(R.id.latestRadioButton, 7);
+        sViewsWithIds.put(R.id.popularRadioButton, 8);
+        sViewsWithIds.put(R.id.lowestPriceRadioButton, 9);
+        sViewsWithIds.put(R.id.highestPriceRadioButton, 10);
+        sViewsWithIds.put(R.id.filterButton, 11);
     }
     // views
     @NonNull
@@ -31,13 +39,21 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding  {
     // Inverse Binding Event Handlers
 
     public FragmentFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[3]
+            , (android.widget.CheckBox) bindings[5]
+            , (android.widget.CheckBox) bindings[4]
+            , (android.widget.Button) bindings[11]
             , (android.widget.EditText) bindings[2]
+            , (android.widget.RadioButton) bindings[10]
+            , (android.widget.RadioButton) bindings[7]
             , (android.widget.EditText) bindings[1]
+            , (android.widget.RadioButton) bindings[9]
+            , (android.widget.RadioButton) bindings[8]
+            , (android.widget.RatingBar) bindings[3]
+            , (android.widget.RadioGroup) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

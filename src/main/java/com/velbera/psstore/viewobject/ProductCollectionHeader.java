@@ -3,7 +3,10 @@ package com.velbera.psstore.viewobject;
 import androidx.annotation.NonNull;
 import androidx.room.Embedded;
 import androidx.room.Entity;
+import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
+
+import java.util.List;
 
 /**
  * A product collection shown on the home screen.
@@ -33,6 +36,10 @@ public class ProductCollectionHeader {
 
     @Embedded(prefix = "default_photo_")
     public Image defaultPhoto;
+
+    /** The collection's first products, as the server sends them with the collection. */
+    @Ignore
+    public List<Product> productList;
 
     public ProductCollectionHeader(@NonNull String id, String name, String status, String addedDate,
             String addedUserId, String updatedDate, String updatedUserId, String updatedFlag,

@@ -2,11 +2,26 @@ package com.velbera.psstore.repository.product;
 
 import android.content.SharedPreferences;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import com.velbera.psstore.AppExecutors;
+import com.velbera.psstore.Config;
+import com.velbera.psstore.api.ApiResponse;
 import com.velbera.psstore.api.PSApiService;
 import com.velbera.psstore.db.PSCoreDb;
 import com.velbera.psstore.db.ProductDao;
+import com.velbera.psstore.repository.common.NetworkBoundResource;
 import com.velbera.psstore.repository.common.PSRepository;
+import com.velbera.psstore.utils.Utils;
+import com.velbera.psstore.viewobject.Product;
+import com.velbera.psstore.viewobject.ProductMap;
+import com.velbera.psstore.viewobject.common.Resource;
+import com.velbera.psstore.viewobject.holder.ProductParameterHolder;
+
+import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -29,4 +44,88 @@ public class ProductRepository extends PSRepository {
 
         this.productDao = productDao;
     }
+
+    // region [LISTS] filtered product search
+
+    /**
+     * The first page of the products matching the filter: the cached list under the filter's key,
+     * then what the server answers; a search that finds nothing empties that list.
+     */
+    public LiveData<Resource<List<Product>>> getProductListByKey(ProductParameterHolder holder, String limit, String offset) {
+        String key = holder.getKeyForProductMatrix();
+        return new NetworkBoundResource<List<Product>, List<Product>>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(@NonNull List<Product> itemList) {
+                db.runInTransaction(() -> {
+                    db.productMapDao().deleteByMapKey(key);
+                    saveProductsUnderKey(key, itemList, 0);
+                });
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable List<Product> data) {
+                return connectivity.isConnected();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<List<Product>> loadFromDb() {
+                return productDao.getProductsByKey(key);
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<List<Product>>> createCall() {
+                return psApiService.searchProduct(Config.API_KEY, limit, offset, holder.search_term, holder.cat_id,
+                        holder.sub_cat_id, holder.order_by, holder.order_type, holder.rating_value, holder.is_featured,
+                        holder.is_discount, holder.max_price, holder.min_price);
+            }
+
+            @Override
+            protected void onFetchFailed(int errorCode, String message) {
+                Utils.psLog("Fetch Failed of product search: " + message);
+                if (errorCode == Config.ERROR_CODE_10001) {
+                    appExecutors.diskIO().execute(() -> db.productMapDao().deleteByMapKey(key));
+                }
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * The next page of the products matching the filter, added after the cached list under the
+     * filter's key; answers false when the server has no more.
+     */
+    public LiveData<Resource<Boolean>> getNextPageProductListByKey(ProductParameterHolder holder, String limit, String offset) {
+        MutableLiveData<Resource<Boolean>> status = new MutableLiveData<>();
+        String key = holder.getKeyForProductMatrix();
+        appExecutors.networkIO().execute(() -> {
+            try {
+                retrofit2.Response<List<Product>> response = psApiService.searchProductRaw(Config.API_KEY, limit, offset,
+                        holder.search_term, holder.cat_id, holder.sub_cat_id, holder.order_by, holder.order_type,
+                        holder.rating_value, holder.is_featured, holder.is_discount, holder.max_price, holder.min_price).execute();
+                ApiResponse<List<Product>> apiResponse = new ApiResponse<>(response);
+                if (apiResponse.isSuccessful() && apiResponse.body != null) {
+                    db.runInTransaction(() -> saveProductsUnderKey(key, apiResponse.body,
+                            db.productMapDao().getMaxSortingByValue(key) + 1));
+                    status.postValue(Resource.success(true));
+                } else {
+                    status.postValue(Resource.error(apiResponse.errorMessage, false));
+                }
+            } catch (Exception e) {
+                status.postValue(Resource.error(e.getMessage(), false));
+            }
+        });
+        return status;
+    }
+
+    private void saveProductsUnderKey(String key, List<Product> productList, int firstSorting) {
+        productDao.insertAll(productList);
+        for (int i = 0; i < productList.size(); i++) {
+            Product product = productList.get(i);
+            db.productMapDao().insert(new ProductMap(key + product.id, key, product.id, firstSorting + i, product.addedDate));
+        }
+    }
+
+    // endregion
 }

@@ -74,6 +74,7 @@ import com.velbera.psstore.ui.user.verifyemail.VerifyEmailActivity;
 import com.velbera.psstore.ui.user.verifyemail.VerifyEmailFragment;
 import com.velbera.psstore.ui.user.verifyphone.VerifyMobileActivity;
 import com.velbera.psstore.ui.user.verifyphone.VerifyMobileFragment;
+import com.velbera.psstore.viewobject.holder.ProductParameterHolder;
 
 import javax.inject.Inject;
 
@@ -386,6 +387,37 @@ public class NavigationController {
         Intent intent = new Intent();
         intent.putExtra("TOKEN", token);
         activity.setResult(RESULT_CODE__PAYSTACK_ACTIVITY, intent);
+    }
+
+    //endregion
+
+    //region [LISTS] filtered product lists
+
+    public static final int RESULT_CODE__FILTERING = 2011;
+
+    /** The extra carrying a product list's filter (a ProductParameterHolder). */
+    public static final String PRODUCT_PARAMETER_HOLDER = "PRODUCT_PARAMETER_HOLDER";
+
+    /** Opens the product list on the products matching the filter (a search, a category, ...). */
+    public void navigateToProductListActivity(Activity activity, String shopTitle, ProductParameterHolder holder) {
+        Intent intent = new Intent(activity, ProductListActivity.class);
+        intent.putExtra("SHOP_TITLE", shopTitle);
+        intent.putExtra(PRODUCT_PARAMETER_HOLDER, holder);
+        activity.startActivity(intent);
+    }
+
+    /** Opens a filter screen on the list's current filter; it answers the changed filter. */
+    public void navigateToFilteringActivity(Activity activity, ProductParameterHolder holder, String filterType) {
+        Intent intent = new Intent(activity, FilteringActivity.class);
+        intent.putExtra("name", filterType);
+        intent.putExtra(PRODUCT_PARAMETER_HOLDER, holder);
+        activity.startActivityForResult(intent, REQUEST_CODE__FILTERING_ACTIVITY);
+    }
+
+    public void navigateBackToProductListFromFiltering(Activity activity, ProductParameterHolder holder) {
+        Intent intent = new Intent();
+        intent.putExtra(PRODUCT_PARAMETER_HOLDER, holder);
+        activity.setResult(RESULT_CODE__FILTERING, intent);
     }
 
     //endregion

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
+import com.velbera.psstore.Config;
 import com.velbera.psstore.repository.subcategory.SubCategoryRepository;
 import com.velbera.psstore.utils.AbsentLiveData;
 import com.velbera.psstore.utils.Utils;
@@ -50,7 +51,30 @@ public class SubCategoryViewModel extends ViewModel {
             }
             return repository.getNextPageSubCategoryListByCatId("your_api_key", obj.limit, obj.offset, obj.catId);
         });
+
+        // [LISTS] every sub category, for the category filter
+        allSubCategoryListData = Transformations.switchMap(allSubCategoryListObj, obj -> {
+            if (obj == null) {
+                return AbsentLiveData.create();
+            }
+            return repository.getAllSubCategoryList(Config.API_KEY, obj.limit, obj.offset);
+        });
     }
+
+    // region [LISTS] every sub category, for the category filter
+
+    private final MutableLiveData<TmpDataHolder> allSubCategoryListObj = new MutableLiveData<>();
+    private final LiveData<Resource<List<SubCategory>>> allSubCategoryListData;
+
+    public void setAllSubCategoryListObj(String limit, String offset) {
+        allSubCategoryListObj.setValue(new TmpDataHolder("", limit, offset));
+    }
+
+    public LiveData<Resource<List<SubCategory>>> getAllSubCategoryListData() {
+        return allSubCategoryListData;
+    }
+
+    // endregion
 
     public void setSubCategoryListByCatIdObj(String catId, String limit, String offset) {
         subCategoryListByCatIdObj.setValue(new TmpDataHolder(catId, limit, offset));
