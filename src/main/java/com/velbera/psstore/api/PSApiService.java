@@ -4,8 +4,10 @@ import androidx.lifecycle.LiveData;
 
 import com.velbera.psstore.viewobject.AboutUs;
 import com.velbera.psstore.viewobject.ApiStatus;
+import com.velbera.psstore.viewobject.Blog;
 import com.velbera.psstore.viewobject.Category;
 import com.velbera.psstore.viewobject.CouponDiscount;
+import com.velbera.psstore.viewobject.Noti;
 import com.velbera.psstore.viewobject.PSAppInfo;
 import com.velbera.psstore.viewobject.Product;
 import com.velbera.psstore.viewobject.ProductCollectionHeader;
@@ -59,6 +61,18 @@ public interface PSApiService {
     Call<ApiStatus> rawUnregisterNotiToken(@Path("API_KEY") String apiKey,
                                            @Field("platform_name") String platform,
                                            @Field("device_id") String deviceId);
+
+    /** One page of the shop's blogs, newest first. */
+    @GET("rest/blogs/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Blog>>> getAllBlogList(@Path("API_KEY") String apiKey,
+                                                     @Path("limit") String limit,
+                                                     @Path("offset") String offset);
+
+    /** One page of the shop's notifications, newest first. */
+    @GET("rest/notis/all_notis/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Noti>>> getNotificationList(@Path("API_KEY") String apiKey,
+                                                          @Path("limit") String limit,
+                                                          @Path("offset") String offset);
 
     // region [LISTS] product search and collections
 

@@ -1,7 +1,6 @@
 package com.velbera.psstore.ui.product.list;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +16,7 @@ import com.velbera.psstore.R;
 import com.velbera.psstore.server.ShopServer;
 import com.velbera.psstore.ui.collection.CollectionActivity;
 import com.velbera.psstore.ui.common.NavigationController;
+import com.velbera.psstore.ui.product.detail.ProductActivity;
 import com.velbera.psstore.ui.product.filtering.FilteringActivity;
 import com.velbera.psstore.viewobject.holder.ProductParameterHolder;
 
@@ -74,7 +74,7 @@ public class ProductListsTest {
     }
 
     /** Taps the button, opens the filter screen it asked for, lets it answer, and hands the answer to the list. */
-    private static <T> void filter(Activity list, int button, java.util.function.Consumer<FilteringActivity> choose) throws InterruptedException {
+    private static void filter(Activity list, int button, java.util.function.Consumer<FilteringActivity> choose) throws InterruptedException {
         list.findViewById(button).performClick();
         Intent asked = shadowOf(list).getNextStartedActivityForResult().intent;
         FilteringActivity filtering = open(FilteringActivity.class, asked);
@@ -136,6 +136,10 @@ public class ProductListsTest {
         List<String> names = names(collection, 2);
         assertEquals(2, names.size());
         assertEquals(true, names.containsAll(List.of("Blue Cup", "Iron Pan")));
-        assertNotNull(collection);
+
+        ((RecyclerView) collection.findViewById(R.id.news_list)).getChildAt(0).performClick();
+        Intent open = shadowOf(collection).getNextStartedActivity();
+        assertEquals(ProductActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(names.get(0), open.getStringExtra("PRODUCT_NAME"));
     }
 }
