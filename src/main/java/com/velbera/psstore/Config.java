@@ -24,6 +24,12 @@ public class Config {
     /** Number of sub categories asked for per page. */
     public static final int LIST_SUB_CATEGORY_COUNT = 30;
 
+    /** Number of categories asked for per page. */
+    public static final int LIST_CATEGORY_COUNT = 30;
+
+    /** Number of a category's products asked for per page. */
+    public static final int LIST_PRODUCT_COUNT = 30;
+
     /** Number of blogs asked for per page. */
     public static final int LIST_BLOG_COUNT = 10;
 
@@ -34,9 +40,6 @@ public class Config {
     public static final boolean SHOW_ADMOB = false;
 
     // region [LISTS]
-    /** Number of products asked for per page of a product list. */
-    public static final int LIST_PRODUCT_COUNT = 30;
-
     /** Number of collections asked for per page, and of products shown with each. */
     public static final int COLLECTION_PRODUCT_LIST_LIMIT = 10;
     // endregion

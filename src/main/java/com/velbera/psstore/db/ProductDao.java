@@ -16,14 +16,10 @@ import java.util.List;
 @Dao
 public interface ProductDao {
 
-    // region [LISTS] products and their keyed lists
-
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertAll(List<Product> productList);
 
-    /** The products of one keyed list (see ProductMap), in their sorting order. */
-    @Query("SELECT p.* FROM Product p, ProductMap pm WHERE p.id = pm.productId AND pm.mapKey = :value ORDER BY pm.sorting")
-    LiveData<List<Product>> getProductsByKey(String value);
-
-    // endregion
+    /** The products of a keyed list (ProductMap), in the list's order. */
+    @Query("SELECT p.* FROM Product p, ProductMap pm WHERE p.id = pm.productId AND pm.mapKey = :mapKey ORDER BY pm.sorting asc")
+    LiveData<List<Product>> getProductsByMapKey(String mapKey);
 }

@@ -26,6 +26,8 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import retrofit2.Response;
+
 /**
  * Repository that handles product objects.
  */
@@ -45,6 +47,98 @@ public class ProductRepository extends PSRepository {
         this.productDao = productDao;
     }
 
+    //region products by category
+
+    /** The key a category's (or sub category's) product list is kept under in ProductMap. */
+    private static String productsByCategoryKey(String catId, String subCatId) {
+        return "cat_" + catId + "_" + (subCatId == null ? "" : subCatId);
+    }
+
+    /** The products of a category, or of its sub category when subCatId is not empty. */
+    public LiveData<Resource<List<Product>>> getProductListByCatId(String apiKey, String limit, String offset, String catId, String subCatId) {
+        final String mapKey = productsByCategoryKey(catId, subCatId);
+        return new NetworkBoundResource<List<Product>, List<Product>>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(@NonNull List<Product> itemList) {
+                Utils.psLog("SaveCallResult of products of " + mapKey);
+                db.beginTransaction();
+                try {
+                    // A first page starts the list again.
+                    db.productMapDao().deleteByMapKey(mapKey);
+                    saveProductList(mapKey, itemList, 0);
+                    db.setTransactionSuccessful();
+                } catch (Exception e) {
+                    Utils.psErrorLog("Error in inserting products of a category.", e);
+                } finally {
+                    db.endTransaction();
+                }
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable List<Product> data) {
+                return connectivity.isConnected();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<List<Product>> loadFromDb() {
+                return productDao.getProductsByMapKey(mapKey);
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<List<Product>>> createCall() {
+                Utils.psLog("Call products by category webservice.");
+                return psApiService.getProductsByCategory(apiKey, limit, offset, catId, subCatId);
+            }
+
+            @Override
+            protected void onFetchFailed(int errorCode, String message) {
+                Utils.psLog("Fetch failed of products of " + mapKey);
+                // No records: the list is empty now.
+                if (errorCode == Config.ERROR_CODE_10001) {
+                    appExecutors.diskIO().execute(() -> db.productMapDao().deleteByMapKey(mapKey));
+                }
+            }
+        }.asLiveData();
+    }
+
+    public LiveData<Resource<Boolean>> getNextPageProductListByCatId(String apiKey, String limit, String offset, String catId, String subCatId) {
+        final String mapKey = productsByCategoryKey(catId, subCatId);
+        final MutableLiveData<Resource<Boolean>> statusLiveData = new MutableLiveData<>();
+        statusLiveData.setValue(Resource.loading(true));
+
+        appExecutors.networkIO().execute(() -> {
+            try {
+                Response<List<Product>> response = psApiService.getRawProductsByCategory(apiKey, limit, offset, catId, subCatId).execute();
+                ApiResponse<List<Product>> apiResponse = new ApiResponse<>(response);
+                if (apiResponse.isSuccessful()) {
+                    db.runInTransaction(() -> saveProductList(mapKey, apiResponse.body,
+                            db.productMapDao().getMaxSortingByValue(mapKey) + 1));
+                    statusLiveData.postValue(Resource.success(true));
+                } else {
+                    statusLiveData.postValue(Resource.error(apiResponse.errorMessage, false));
+                }
+            } catch (Exception e) {
+                Utils.psErrorLog("Error in next page of products of a category.", e);
+                statusLiveData.postValue(Resource.error(e.getMessage(), false));
+            }
+        });
+
+        return statusLiveData;
+    }
+
+    /** Saves the products and places them in the keyed list from the sorting position on. */
+    private void saveProductList(String mapKey, List<Product> products, int sorting) {
+        productDao.insertAll(products);
+        for (Product product : products) {
+            db.productMapDao().insert(new ProductMap(mapKey + "_" + product.id, mapKey, product.id, sorting++, product.addedDate));
+        }
+    }
+
+    //endregion
+
     // region [LISTS] filtered product search
 
     /**
@@ -59,7 +153,7 @@ public class ProductRepository extends PSRepository {
             protected void saveCallResult(@NonNull List<Product> itemList) {
                 db.runInTransaction(() -> {
                     db.productMapDao().deleteByMapKey(key);
-                    saveProductsUnderKey(key, itemList, 0);
+                    saveProductList(key, itemList, 0);
                 });
             }
 
@@ -71,7 +165,7 @@ public class ProductRepository extends PSRepository {
             @NonNull
             @Override
             protected LiveData<List<Product>> loadFromDb() {
-                return productDao.getProductsByKey(key);
+                return productDao.getProductsByMapKey(key);
             }
 
             @NonNull
@@ -101,12 +195,12 @@ public class ProductRepository extends PSRepository {
         String key = holder.getKeyForProductMatrix();
         appExecutors.networkIO().execute(() -> {
             try {
-                retrofit2.Response<List<Product>> response = psApiService.searchProductRaw(Config.API_KEY, limit, offset,
+                Response<List<Product>> response = psApiService.searchProductRaw(Config.API_KEY, limit, offset,
                         holder.search_term, holder.cat_id, holder.sub_cat_id, holder.order_by, holder.order_type,
                         holder.rating_value, holder.is_featured, holder.is_discount, holder.max_price, holder.min_price).execute();
                 ApiResponse<List<Product>> apiResponse = new ApiResponse<>(response);
                 if (apiResponse.isSuccessful() && apiResponse.body != null) {
-                    db.runInTransaction(() -> saveProductsUnderKey(key, apiResponse.body,
+                    db.runInTransaction(() -> saveProductList(key, apiResponse.body,
                             db.productMapDao().getMaxSortingByValue(key) + 1));
                     status.postValue(Resource.success(true));
                 } else {
@@ -117,14 +211,6 @@ public class ProductRepository extends PSRepository {
             }
         });
         return status;
-    }
-
-    private void saveProductsUnderKey(String key, List<Product> productList, int firstSorting) {
-        productDao.insertAll(productList);
-        for (int i = 0; i < productList.size(); i++) {
-            Product product = productList.get(i);
-            db.productMapDao().insert(new ProductMap(key + product.id, key, product.id, firstSorting + i, product.addedDate));
-        }
     }
 
     // endregion

@@ -42,14 +42,14 @@ public class SubCategoryViewModel extends ViewModel {
             if (obj == null) {
                 return AbsentLiveData.create();
             }
-            return repository.getSubCategoryListByCatId("your_api_key", obj.catId, obj.limit, obj.offset);
+            return repository.getSubCategoryListByCatId(Config.API_KEY, obj.catId, obj.limit, obj.offset);
         });
 
         nextPageLoadingStateData = Transformations.switchMap(nextPageLoadingStateObj, obj -> {
             if (obj == null) {
                 return AbsentLiveData.create();
             }
-            return repository.getNextPageSubCategoryListByCatId("your_api_key", obj.limit, obj.offset, obj.catId);
+            return repository.getNextPageSubCategoryListByCatId(Config.API_KEY, obj.limit, obj.offset, obj.catId);
         });
 
         // [LISTS] every sub category, for the category filter

@@ -22,11 +22,11 @@ public class ProductCollectionRowAdapter extends DataBoundListAdapter<ProductCol
 
     private final DataBindingComponent dataBindingComponent;
     private final ProductCollectionHeaderListAdapter.CollectionClickCallback callback;
-    private final ProductVerticalListAdapter.NewsClickCallback productCallback;
+    private final ProductVerticalListAdapter.ProductClickCallback productCallback;
 
     public ProductCollectionRowAdapter(DataBindingComponent dataBindingComponent,
                                        ProductCollectionHeaderListAdapter.CollectionClickCallback callback,
-                                       ProductVerticalListAdapter.NewsClickCallback productCallback) {
+                                       ProductVerticalListAdapter.ProductClickCallback productCallback) {
         this.dataBindingComponent = dataBindingComponent;
         this.callback = callback;
         this.productCallback = productCallback;

@@ -3,6 +3,8 @@ package com.velbera.psstore.ui.product.adapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
@@ -10,22 +12,23 @@ import androidx.databinding.DataBindingUtil;
 import com.velbera.psstore.R;
 import com.velbera.psstore.databinding.ItemProductVerticalListAdapterBinding;
 import com.velbera.psstore.ui.common.DataBoundListAdapter;
+import com.velbera.psstore.ui.common.DataBoundViewHolder;
 import com.velbera.psstore.utils.Objects;
 import com.velbera.psstore.viewobject.Product;
 
 /**
- * DataBinding Adapter for the {@link androidx.recyclerview.widget.RecyclerView} of products, one
- * card each (item_product_vertical_list_adapter).
+ * DataBinding Adapter for the {@link androidx.recyclerview.widget.RecyclerView} of products (item_product_vertical_list_adapter).
  */
 public class ProductVerticalListAdapter extends DataBoundListAdapter<Product, ItemProductVerticalListAdapterBinding> {
 
     private final DataBindingComponent dataBindingComponent;
-    private final NewsClickCallback callback;
+    private final ProductClickCallback callback;
+    private int lastPosition = -1;
     private DiffUtilDispatchedInterface diffUtilDispatchedInterface;
 
     public ProductVerticalListAdapter(DataBindingComponent dataBindingComponent,
-                                      NewsClickCallback callback,
-                                      DiffUtilDispatchedInterface diffUtilDispatchedInterface) {
+            ProductClickCallback callback,
+            DiffUtilDispatchedInterface diffUtilDispatchedInterface) {
         this.dataBindingComponent = dataBindingComponent;
         this.callback = callback;
         this.diffUtilDispatchedInterface = diffUtilDispatchedInterface;
@@ -33,6 +36,7 @@ public class ProductVerticalListAdapter extends DataBoundListAdapter<Product, It
 
     @Override
     protected ItemProductVerticalListAdapterBinding createBinding(ViewGroup parent) {
+
         ItemProductVerticalListAdapterBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
                 R.layout.item_product_vertical_list_adapter,
@@ -49,6 +53,12 @@ public class ProductVerticalListAdapter extends DataBoundListAdapter<Product, It
     }
 
     @Override
+    public void bindView(DataBoundViewHolder<ItemProductVerticalListAdapterBinding> holder, int position) {
+        super.bindView(holder, position);
+        setAnimation(holder.itemView, position);
+    }
+
+    @Override
     protected void dispatched() {
         if (diffUtilDispatchedInterface != null) {
             diffUtilDispatchedInterface.onDispatched();
@@ -58,19 +68,16 @@ public class ProductVerticalListAdapter extends DataBoundListAdapter<Product, It
     @Override
     protected void bind(ItemProductVerticalListAdapterBinding binding, Product item) {
         binding.setProduct(item);
-
+        // The row's binding shows the photo, name and currency; the prices are set here: the
+        // original price and the discount only for a discounted product.
         binding.priceTextView.setText(String.valueOf(item.unitPrice));
-        // The price before the discount shows only on discounted products.
-        if ("1".equals(item.isDiscount)) {
+        boolean discounted = "1".equals(item.isDiscount);
+        binding.originalPriceTextView.setVisibility(discounted ? View.VISIBLE : View.GONE);
+        binding.discountTextView.setVisibility(discounted ? View.VISIBLE : View.GONE);
+        if (discounted) {
             binding.originalPriceTextView.setText(String.valueOf(item.originalPrice));
-            binding.originalPriceTextView.setVisibility(View.VISIBLE);
-            binding.discountTextView.setText(binding.getRoot().getResources().getString(R.string.discount__percent, item.discountPercent));
-            binding.discountTextView.setVisibility(View.VISIBLE);
-        } else {
-            binding.originalPriceTextView.setVisibility(View.GONE);
-            binding.discountTextView.setVisibility(View.GONE);
+            binding.discountTextView.setText("-" + Math.round(item.discountPercent) + "%");
         }
-        binding.featuredIconImageView.setVisibility("1".equals(item.isFeatured) ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -85,7 +92,15 @@ public class ProductVerticalListAdapter extends DataBoundListAdapter<Product, It
                 && oldItem.unitPrice == newItem.unitPrice;
     }
 
-    public interface NewsClickCallback {
+    private void setAnimation(View viewToAnimate, int position) {
+        if (position > lastPosition) {
+            Animation animation = AnimationUtils.loadAnimation(viewToAnimate.getContext(), R.anim.slide_in_bottom);
+            viewToAnimate.startAnimation(animation);
+        }
+        lastPosition = position;
+    }
+
+    public interface ProductClickCallback {
         void onClick(Product product);
     }
 }

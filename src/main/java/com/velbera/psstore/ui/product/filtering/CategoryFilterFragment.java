@@ -88,7 +88,7 @@ public class CategoryFilterFragment extends PSFragment {
 
     @Override
     protected void initData() {
-        categoryViewModel.getAllCategoryListData().observe(this, listResource -> {
+        categoryViewModel.getCategoryListData().observe(this, listResource -> {
             if (listResource != null && listResource.data != null) {
                 categories = listResource.data;
                 showGroups();
@@ -107,7 +107,7 @@ public class CategoryFilterFragment extends PSFragment {
 
     private void loadCategories() {
         binding.get().setLoadingMore(true);
-        categoryViewModel.setAllCategoryListObj(String.valueOf(Config.LIST_PRODUCT_COUNT), "0");
+        categoryViewModel.setCategoryListObj(String.valueOf(Config.LIST_PRODUCT_COUNT), "0");
         subCategoryViewModel.setAllSubCategoryListObj(String.valueOf(Config.LIST_SUB_CATEGORY_COUNT), "0");
     }
 
