@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.velbera.psstore.Config;
 import com.velbera.psstore.R;
 import com.velbera.psstore.server.ShopServer;
@@ -85,6 +86,13 @@ public class ProductListsTest {
 
     @Test
     public void aSubCategoryAndAPriceRangeChosenOnTheFilterScreensLeaveOnlyTheMatchingProducts() throws Exception {
+        // A second Cups product, dearer than the seed's Blue Cup (4.0).
+        JsonObject mug = server.store().find("products", "id", "prd1").deepCopy();
+        mug.addProperty("id", "prd4");
+        mug.addProperty("name", "Tea Mug");
+        mug.addProperty("unitPrice", 9.0);
+        mug.addProperty("addedDate", "2024-02-09 09:00:00");
+        server.store().insert("products", mug);
         Activity list = open(ProductListActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProductListActivity.class));
         assertEquals(4, names(list, 4).size());
 
