@@ -41,4 +41,9 @@ public class Config {
 
     /** Whether ad banners are loaded. */
     public static final boolean SHOW_ADMOB = false;
+
+    // region [LISTS]
+    /** Number of collections asked for per page, and of products shown with each. */
+    public static final int COLLECTION_PRODUCT_LIST_LIMIT = 10;
+    // endregion
 }

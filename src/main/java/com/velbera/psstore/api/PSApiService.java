@@ -11,6 +11,7 @@ import com.velbera.psstore.viewobject.Noti;
 import com.velbera.psstore.viewobject.PSAppInfo;
 import com.velbera.psstore.viewobject.Product;
 import com.velbera.psstore.viewobject.Shop;
+import com.velbera.psstore.viewobject.ProductCollectionHeader;
 import com.velbera.psstore.viewobject.SubCategory;
 import com.velbera.psstore.viewobject.User;
 
@@ -196,4 +197,63 @@ public interface PSApiService {
     LiveData<ApiResponse<List<Noti>>> getNotificationList(@Path("API_KEY") String apiKey,
                                                           @Path("limit") String limit,
                                                           @Path("offset") String offset);
+
+    // region [LISTS] product search and collections
+
+    /**
+     * The products matching the filter (empty values filter nothing), ordered and paged; the
+     * server answers error 10001 when none are left.
+     */
+    @FormUrlEncoded
+    @POST("rest/products/search/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Product>>> searchProduct(@Path("API_KEY") String apiKey,
+                                                       @Path("limit") String limit,
+                                                       @Path("offset") String offset,
+                                                       @Field("searchterm") String searchTerm,
+                                                       @Field("cat_id") String catId,
+                                                       @Field("sub_cat_id") String subCatId,
+                                                       @Field("order_by") String orderBy,
+                                                       @Field("order_type") String orderType,
+                                                       @Field("rating_value") String ratingValue,
+                                                       @Field("is_featured") String isFeatured,
+                                                       @Field("is_discount") String isDiscount,
+                                                       @Field("max_price") String maxPrice,
+                                                       @Field("min_price") String minPrice);
+
+    /** searchProduct for the pages after the first. */
+    @FormUrlEncoded
+    @POST("rest/products/search/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    Call<List<Product>> searchProductRaw(@Path("API_KEY") String apiKey,
+                                         @Path("limit") String limit,
+                                         @Path("offset") String offset,
+                                         @Field("searchterm") String searchTerm,
+                                         @Field("cat_id") String catId,
+                                         @Field("sub_cat_id") String subCatId,
+                                         @Field("order_by") String orderBy,
+                                         @Field("order_type") String orderType,
+                                         @Field("rating_value") String ratingValue,
+                                         @Field("is_featured") String isFeatured,
+                                         @Field("is_discount") String isDiscount,
+                                         @Field("max_price") String maxPrice,
+                                         @Field("min_price") String minPrice);
+
+    /** The collections, newest first, each with its products. */
+    @GET("rest/collections/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<ProductCollectionHeader>>> getProductCollectionHeaders(@Path("API_KEY") String apiKey,
+                                                                                     @Path("limit") String limit,
+                                                                                     @Path("offset") String offset);
+
+    @GET("rest/products/all_collection_products/api_key/{API_KEY}/id/{id}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Product>>> getCollectionProducts(@Path("API_KEY") String apiKey,
+                                                               @Path("id") String collectionId,
+                                                               @Path("limit") String limit,
+                                                               @Path("offset") String offset);
+
+    /** Every sub category of the shop, for the category filter. */
+    @GET("rest/subcategories/get_all/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<SubCategory>>> getAllSubCategories(@Path("API_KEY") String apiKey,
+                                                                 @Path("limit") String limit,
+                                                                 @Path("offset") String offset);
+
+    // endregion
 }
