@@ -51,7 +51,7 @@ public class AppStartTest {
     }
 
     /** Starts the manifest's launcher and answers the screen it opens once the server has answered. */
-    private Intent launch() throws Exception {
+    static Intent launch(Application app) throws Exception {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ActivityController<?> launcher = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(FragmentActivity.class), launch).setup();
@@ -93,7 +93,7 @@ public class AppStartTest {
         saveBlog(db, "blog1");
         saveBlog(db, "blog9");
 
-        assertEquals(MainActivity.class.getName(), launch().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), launch(app).getComponent().getClassName());
 
         // The seed lists blog9 as deleted.
         assertEquals("blog1", blogIds(db));
@@ -105,11 +105,11 @@ public class AppStartTest {
         PSCoreDb db = db();
         saveBlog(db, "blog1");
 
-        assertEquals(MainActivity.class.getName(), launch().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), launch(app).getComponent().getClassName());
         assertEquals("", blogIds(db));
 
         saveBlog(db, "blog1");
-        assertEquals(MainActivity.class.getName(), launch().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), launch(app).getComponent().getClassName());
         assertEquals("blog1", blogIds(db));
     }
 
@@ -120,7 +120,7 @@ public class AppStartTest {
         version.addProperty("versionForceUpdate", "1");
         server.store().insert("appVersions", version);
 
-        assertEquals(ForceUpdateActivity.class.getName(), launch().getComponent().getClassName());
+        assertEquals(ForceUpdateActivity.class.getName(), launch(app).getComponent().getClassName());
     }
 
     @Test

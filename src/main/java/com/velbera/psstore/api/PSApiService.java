@@ -4,8 +4,13 @@ import androidx.lifecycle.LiveData;
 
 import com.velbera.psstore.viewobject.AboutUs;
 import com.velbera.psstore.viewobject.ApiStatus;
+import com.velbera.psstore.viewobject.Blog;
+import com.velbera.psstore.viewobject.Category;
 import com.velbera.psstore.viewobject.CouponDiscount;
 import com.velbera.psstore.viewobject.PSAppInfo;
+import com.velbera.psstore.viewobject.Product;
+import com.velbera.psstore.viewobject.ProductCollectionHeader;
+import com.velbera.psstore.viewobject.Shop;
 
 import java.util.List;
 
@@ -55,4 +60,44 @@ public interface PSApiService {
     Call<ApiStatus> rawUnregisterNotiToken(@Path("API_KEY") String apiKey,
                                            @Field("platform_name") String platform,
                                            @Field("device_id") String deviceId);
+
+    //region The home screen's lists (limit and offset page them)
+
+    /** listType: latest, featured, discount or trending (most touched first). */
+    @GET("rest/products/home/api_key/{API_KEY}/list_type/{list_type}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Product>>> getHomeProductList(@Path("API_KEY") String apiKey,
+                                                            @Path("list_type") String listType,
+                                                            @Path("limit") String limit,
+                                                            @Path("offset") String offset);
+
+    @GET("rest/products/home/api_key/{API_KEY}/list_type/{list_type}/limit/{limit}/offset/{offset}")
+    Call<List<Product>> getHomeProductListNextPage(@Path("API_KEY") String apiKey,
+                                                   @Path("list_type") String listType,
+                                                   @Path("limit") String limit,
+                                                   @Path("offset") String offset);
+
+    @GET("rest/categories/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Category>>> getCategoryList(@Path("API_KEY") String apiKey,
+                                                          @Path("limit") String limit,
+                                                          @Path("offset") String offset);
+
+    @GET("rest/categories/trending/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Category>>> getTrendingCategoryList(@Path("API_KEY") String apiKey,
+                                                                  @Path("limit") String limit,
+                                                                  @Path("offset") String offset);
+
+    @GET("rest/collections/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<ProductCollectionHeader>>> getProductCollectionHeaderList(@Path("API_KEY") String apiKey,
+                                                                                        @Path("limit") String limit,
+                                                                                        @Path("offset") String offset);
+
+    @GET("rest/blogs/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Blog>>> getBlogList(@Path("API_KEY") String apiKey,
+                                                  @Path("limit") String limit,
+                                                  @Path("offset") String offset);
+
+    @GET("rest/shops/get/api_key/{API_KEY}")
+    LiveData<ApiResponse<Shop>> getShop(@Path("API_KEY") String apiKey);
+
+    //endregion
 }

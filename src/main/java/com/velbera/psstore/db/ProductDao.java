@@ -1,10 +1,28 @@
 package com.velbera.psstore.db;
 
+import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+
+import com.velbera.psstore.viewobject.Product;
+
+import java.util.List;
 
 /**
  * Room DAO of the product screens; its queries come with the repository that uses them.
  */
 @Dao
 public interface ProductDao {
+
+    //region The home screen's lists: the products a ProductMap key lists, in its order
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insertAll(List<Product> products);
+
+    @Query("SELECT p.* FROM Product p, ProductMap pm WHERE p.id = pm.productId AND pm.mapKey = :mapKey ORDER BY pm.sorting asc")
+    LiveData<List<Product>> getProductsByKey(String mapKey);
+
+    //endregion
 }

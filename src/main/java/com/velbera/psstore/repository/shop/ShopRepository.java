@@ -2,6 +2,16 @@ package com.velbera.psstore.repository.shop;
 
 import android.content.SharedPreferences;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+
+import com.velbera.psstore.api.ApiResponse;
+import com.velbera.psstore.repository.common.NetworkBoundResource;
+import com.velbera.psstore.utils.Utils;
+import com.velbera.psstore.viewobject.Shop;
+import com.velbera.psstore.viewobject.common.Resource;
+
 import com.velbera.psstore.AppExecutors;
 import com.velbera.psstore.api.PSApiService;
 import com.velbera.psstore.db.PSCoreDb;
@@ -26,5 +36,43 @@ public class ShopRepository extends PSRepository {
         super(psApiService, appExecutors, db);
 
         this.shopDao = shopDao;
+    }
+
+    /** The shop the app sells for. */
+    @NonNull
+    public LiveData<Resource<Shop>> getShop(String apiKey) {
+        return new NetworkBoundResource<Shop, Shop>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(@NonNull Shop item) {
+                db.runInTransaction(() -> {
+                    shopDao.deleteAll();
+                    shopDao.insert(item);
+                });
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable Shop data) {
+                return connectivity.isConnected();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<Shop> loadFromDb() {
+                return shopDao.getShopById();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<Shop>> createCall() {
+                Utils.psLog("Call shop webservice.");
+                return psApiService.getShop(apiKey);
+            }
+
+            @Override
+            protected void onFetchFailed(int errorCode, String message) {
+                Utils.psLog("Fetch Failed of shop.");
+            }
+        }.asLiveData();
     }
 }

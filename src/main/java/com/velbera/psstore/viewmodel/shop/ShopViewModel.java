@@ -1,8 +1,15 @@
 package com.velbera.psstore.viewmodel.shop;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
+import com.velbera.psstore.Config;
 import com.velbera.psstore.repository.shop.ShopRepository;
+import com.velbera.psstore.utils.AbsentLiveData;
+import com.velbera.psstore.viewobject.Shop;
+import com.velbera.psstore.viewobject.common.Resource;
 
 import javax.inject.Inject;
 
@@ -13,8 +20,26 @@ public class ShopViewModel extends ViewModel {
 
     private final ShopRepository repository;
 
+    private final MutableLiveData<Boolean> shopObj = new MutableLiveData<>();
+    private final LiveData<Resource<Shop>> shopData;
+
     @Inject
     public ShopViewModel(ShopRepository repository) {
         this.repository = repository;
+
+        shopData = Transformations.switchMap(shopObj, obj -> {
+            if (obj == null) {
+                return AbsentLiveData.create();
+            }
+            return repository.getShop(Config.API_KEY);
+        });
+    }
+
+    public void setShopObj() {
+        shopObj.setValue(true);
+    }
+
+    public LiveData<Resource<Shop>> getShopData() {
+        return shopData;
     }
 }
