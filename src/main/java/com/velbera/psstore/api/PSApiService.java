@@ -7,6 +7,7 @@ import com.velbera.psstore.viewobject.ApiStatus;
 import com.velbera.psstore.viewobject.Blog;
 import com.velbera.psstore.viewobject.Category;
 import com.velbera.psstore.viewobject.CouponDiscount;
+import com.velbera.psstore.viewobject.Noti;
 import com.velbera.psstore.viewobject.PSAppInfo;
 import com.velbera.psstore.viewobject.Product;
 import com.velbera.psstore.viewobject.ProductCollectionHeader;
@@ -61,6 +62,18 @@ public interface PSApiService {
                                            @Field("platform_name") String platform,
                                            @Field("device_id") String deviceId);
 
+    /** One page of the shop's blogs, newest first. */
+    @GET("rest/blogs/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Blog>>> getAllBlogList(@Path("API_KEY") String apiKey,
+                                                     @Path("limit") String limit,
+                                                     @Path("offset") String offset);
+
+    /** One page of the shop's notifications, newest first. */
+    @GET("rest/notis/all_notis/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Noti>>> getNotificationList(@Path("API_KEY") String apiKey,
+                                                          @Path("limit") String limit,
+                                                          @Path("offset") String offset);
+
     //region The home screen's lists (limit and offset page them)
 
     /** listType: latest, featured, discount or trending (most touched first). */
@@ -90,11 +103,6 @@ public interface PSApiService {
     LiveData<ApiResponse<List<ProductCollectionHeader>>> getProductCollectionHeaderList(@Path("API_KEY") String apiKey,
                                                                                         @Path("limit") String limit,
                                                                                         @Path("offset") String offset);
-
-    @GET("rest/blogs/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
-    LiveData<ApiResponse<List<Blog>>> getBlogList(@Path("API_KEY") String apiKey,
-                                                  @Path("limit") String limit,
-                                                  @Path("offset") String offset);
 
     @GET("rest/shops/get/api_key/{API_KEY}")
     LiveData<ApiResponse<Shop>> getShop(@Path("API_KEY") String apiKey);
