@@ -20,6 +20,8 @@ import com.velbera.psstore.repository.aboutus.AboutUsRepository;
 import com.velbera.psstore.repository.aboutus.AboutUsRepository_Factory;
 import com.velbera.psstore.repository.coupondiscount.CouponDiscountRepository;
 import com.velbera.psstore.repository.coupondiscount.CouponDiscountRepository_Factory;
+import com.velbera.psstore.repository.product.ProductRepository;
+import com.velbera.psstore.repository.product.ProductRepository_Factory;
 import com.velbera.psstore.server.ShopServer;
 import com.velbera.psstore.utils.Connectivity;
 import com.velbera.psstore.viewobject.AboutUs;
@@ -96,6 +98,28 @@ public class ServerRepositoriesTest {
         Resource<CouponDiscount> unknown = last(await(repository.getCouponDiscount("NOPE"), r -> true));
         assertEquals(Status.ERROR, unknown.status);
         assertEquals("Invalid coupon code.", unknown.message);
+    }
+
+    @Test
+    public void aHomeListsNextPageGoesAfterItsFirstAndAPagePastTheEndFails() {
+        ProductRepository repository = ProductRepository_Factory.create(() -> api, () -> executors, () -> db,
+                db::productDao, () -> new Connectivity(app), () -> null).get();
+        String key = server.store().apiKey();
+
+        await(repository.getProductListByKey(key, "2", "0", "latest"), r -> r.status == Status.SUCCESS);
+        assertEquals(Status.SUCCESS, last(await(repository.getNextPageProductListByKey(key, "2", "2", "latest"),
+                r -> r.status != Status.LOADING)).status);
+        List<String> names = new ArrayList<>();
+        try (Cursor c = db.query("SELECT p.name FROM Product p, ProductMap pm WHERE p.id = pm.productId"
+                + " AND pm.mapKey = ? ORDER BY pm.sorting", new Object[]{"latest"})) {
+            while (c.moveToNext()) {
+                names.add(c.getString(0));
+            }
+        }
+        assertEquals(List.of("Hand Rake", "Iron Pan", "Blue Cup"), names);
+
+        assertEquals(Status.ERROR, last(await(repository.getNextPageProductListByKey(key, "2", "4", "latest"),
+                r -> r.status != Status.LOADING)).status);
     }
 
     private List<String> titles() {

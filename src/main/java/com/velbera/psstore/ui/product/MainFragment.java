@@ -114,7 +114,7 @@ public class MainFragment extends PSFragment implements DataBoundListAdapter.Dif
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                if (layoutManager != null
+                if (layoutManager != null && latestAdapter.get().getItemCount() > 0
                         && layoutManager.findLastVisibleItemPosition() == latestAdapter.get().getItemCount() - 1
                         && !binding.get().getLoadingMore() && !latestViewModel.forceEndLoading) {
                     latestViewModel.loadingDirection = Utils.LoadingDirection.bottom;
