@@ -4,20 +4,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
+import com.velbera.psstore.AppExecutors;
 import com.velbera.psstore.Config;
 import com.velbera.psstore.api.ApiResponse;
+import com.velbera.psstore.api.PSApiService;
+import com.velbera.psstore.db.PSCoreDb;
+import com.velbera.psstore.db.ProductCollectionDao;
 import com.velbera.psstore.repository.common.NetworkBoundResource;
+import com.velbera.psstore.repository.common.PSRepository;
 import com.velbera.psstore.utils.Utils;
 import com.velbera.psstore.viewobject.ProductCollectionHeader;
 import com.velbera.psstore.viewobject.common.Resource;
 
 import java.util.List;
-
-import com.velbera.psstore.AppExecutors;
-import com.velbera.psstore.api.PSApiService;
-import com.velbera.psstore.db.PSCoreDb;
-import com.velbera.psstore.db.ProductCollectionDao;
-import com.velbera.psstore.repository.common.PSRepository;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;

@@ -6,17 +6,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
-import com.velbera.psstore.api.ApiResponse;
-import com.velbera.psstore.repository.common.NetworkBoundResource;
-import com.velbera.psstore.utils.Utils;
-import com.velbera.psstore.viewobject.Shop;
-import com.velbera.psstore.viewobject.common.Resource;
-
 import com.velbera.psstore.AppExecutors;
+import com.velbera.psstore.api.ApiResponse;
 import com.velbera.psstore.api.PSApiService;
 import com.velbera.psstore.db.PSCoreDb;
 import com.velbera.psstore.db.ShopDao;
+import com.velbera.psstore.repository.common.NetworkBoundResource;
 import com.velbera.psstore.repository.common.PSRepository;
+import com.velbera.psstore.utils.Utils;
+import com.velbera.psstore.viewobject.Shop;
+import com.velbera.psstore.viewobject.common.Resource;
 
 import javax.inject.Inject;
 
