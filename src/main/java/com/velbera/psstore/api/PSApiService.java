@@ -62,6 +62,21 @@ public interface PSApiService {
                                            @Field("platform_name") String platform,
                                            @Field("device_id") String deviceId);
 
+    //region Settings: the shop's profile and contact messages
+
+    @GET("rest/shops/get/api_key/{API_KEY}")
+    LiveData<ApiResponse<Shop>> getShop(@Path("API_KEY") String apiKey);
+
+    @FormUrlEncoded
+    @POST("rest/contacts/add/api_key/{API_KEY}")
+    LiveData<ApiResponse<ApiStatus>> postContactUs(@Path("API_KEY") String apiKey,
+                                                   @Field("contact_name") String contactName,
+                                                   @Field("contact_email") String contactEmail,
+                                                   @Field("contact_message") String contactMessage,
+                                                   @Field("contact_phone") String contactPhone);
+
+    //endregion
+
     /** One page of the shop's blogs, newest first. */
     @GET("rest/blogs/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
     LiveData<ApiResponse<List<Blog>>> getAllBlogList(@Path("API_KEY") String apiKey,
@@ -103,9 +118,6 @@ public interface PSApiService {
     LiveData<ApiResponse<List<ProductCollectionHeader>>> getProductCollectionHeaderList(@Path("API_KEY") String apiKey,
                                                                                         @Path("limit") String limit,
                                                                                         @Path("offset") String offset);
-
-    @GET("rest/shops/get/api_key/{API_KEY}")
-    LiveData<ApiResponse<Shop>> getShop(@Path("API_KEY") String apiKey);
 
     //endregion
 }

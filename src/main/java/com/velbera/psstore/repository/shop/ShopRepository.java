@@ -37,7 +37,10 @@ public class ShopRepository extends PSRepository {
         this.shopDao = shopDao;
     }
 
-    /** The shop the app sells for. */
+    /**
+     * The shop, from the database and refreshed from the server while online; the server's row
+     * replaces the stored one.
+     */
     @NonNull
     public LiveData<Resource<Shop>> getShop(String apiKey) {
         return new NetworkBoundResource<Shop, Shop>(appExecutors) {
@@ -58,19 +61,20 @@ public class ShopRepository extends PSRepository {
             @NonNull
             @Override
             protected LiveData<Shop> loadFromDb() {
+                Utils.psLog("Load Shop From DB.");
                 return shopDao.getShopById();
             }
 
             @NonNull
             @Override
             protected LiveData<ApiResponse<Shop>> createCall() {
-                Utils.psLog("Call shop webservice.");
+                Utils.psLog("Call Shop webservice.");
                 return psApiService.getShop(apiKey);
             }
 
             @Override
             protected void onFetchFailed(int errorCode, String message) {
-                Utils.psLog("Fetch Failed of shop.");
+                Utils.psLog("Fetch Failed of Shop");
             }
         }.asLiveData();
     }

@@ -235,7 +235,7 @@ public class MainFragment extends PSFragment implements DataBoundListAdapter.Dif
 
     private void loadLists() {
         String offset = "0";
-        shopViewModel.setShopObj();
+        shopViewModel.setShopObj(Config.API_KEY);
         blogViewModel.setBlogListObj(LIMIT, offset);
         categoryViewModel.setCategoryListObj(LIMIT, offset);
         discountViewModel.setProductListByKeyObj(HomeFeaturedProductViewModel.LIST_TYPE_DISCOUNT, LIMIT, offset);

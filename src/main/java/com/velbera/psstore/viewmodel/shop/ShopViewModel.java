@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
-import com.velbera.psstore.Config;
 import com.velbera.psstore.repository.shop.ShopRepository;
 import com.velbera.psstore.utils.AbsentLiveData;
 import com.velbera.psstore.viewobject.Shop;
@@ -20,23 +19,25 @@ public class ShopViewModel extends ViewModel {
 
     private final ShopRepository repository;
 
-    private final MutableLiveData<Boolean> shopObj = new MutableLiveData<>();
+    // The API key; setting it loads the shop.
+    private final MutableLiveData<String> shopObj = new MutableLiveData<>();
+
     private final LiveData<Resource<Shop>> shopData;
 
     @Inject
     public ShopViewModel(ShopRepository repository) {
         this.repository = repository;
 
-        shopData = Transformations.switchMap(shopObj, obj -> {
-            if (obj == null) {
+        shopData = Transformations.switchMap(shopObj, apiKey -> {
+            if (apiKey == null) {
                 return AbsentLiveData.create();
             }
-            return repository.getShop(Config.API_KEY);
+            return repository.getShop(apiKey);
         });
     }
 
-    public void setShopObj() {
-        shopObj.setValue(true);
+    public void setShopObj(String apiKey) {
+        shopObj.setValue(apiKey);
     }
 
     public LiveData<Resource<Shop>> getShopData() {
