@@ -16,13 +16,10 @@ import java.util.List;
 @Dao
 public interface ProductDao {
 
-    //region The home screen's lists: the products a ProductMap key lists, in its order
-
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertAll(List<Product> products);
+    void insertAll(List<Product> productList);
 
+    /** The products of a keyed list (ProductMap), in the list's order. */
     @Query("SELECT p.* FROM Product p, ProductMap pm WHERE p.id = pm.productId AND pm.mapKey = :mapKey ORDER BY pm.sorting asc")
-    LiveData<List<Product>> getProductsByKey(String mapKey);
-
-    //endregion
+    LiveData<List<Product>> getProductsByMapKey(String mapKey);
 }

@@ -25,6 +25,7 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import retrofit2.Call;
 import retrofit2.Response;
 
 /**
@@ -46,18 +47,42 @@ public class ProductRepository extends PSRepository {
         this.productDao = productDao;
     }
 
-    //region The home screen's lists: latest, featured, discount, trending (listType is the map key)
+    //region products by category
 
-    @NonNull
-    public LiveData<Resource<List<Product>>> getProductListByKey(String apiKey, String limit, String offset, String listType) {
+    /** The key a category's (or sub category's) product list is kept under in ProductMap. */
+    private static String productsByCategoryKey(String catId, String subCatId) {
+        return "cat_" + catId + "_" + (subCatId == null ? "" : subCatId);
+    }
+
+    /** The products of a category, or of its sub category when subCatId is not empty. */
+    public LiveData<Resource<List<Product>>> getProductListByCatId(String apiKey, String limit, String offset, String catId, String subCatId) {
+        return getProductListByMapKey(productsByCategoryKey(catId, subCatId),
+                psApiService.getProductsByCategory(apiKey, limit, offset, catId, subCatId));
+    }
+
+    public LiveData<Resource<Boolean>> getNextPageProductListByCatId(String apiKey, String limit, String offset, String catId, String subCatId) {
+        return getNextPageProductListByMapKey(productsByCategoryKey(catId, subCatId),
+                psApiService.getRawProductsByCategory(apiKey, limit, offset, catId, subCatId));
+    }
+
+    /** The first page the call answers, kept as the list under mapKey in ProductMap. */
+    private LiveData<Resource<List<Product>>> getProductListByMapKey(String mapKey, LiveData<ApiResponse<List<Product>>> call) {
         return new NetworkBoundResource<List<Product>, List<Product>>(appExecutors) {
 
             @Override
             protected void saveCallResult(@NonNull List<Product> itemList) {
-                db.runInTransaction(() -> {
-                    db.productMapDao().deleteByMapKey(listType);
-                    saveProductList(listType, itemList, 1);
-                });
+                Utils.psLog("SaveCallResult of products of " + mapKey);
+                db.beginTransaction();
+                try {
+                    // A first page starts the list again.
+                    db.productMapDao().deleteByMapKey(mapKey);
+                    saveProductList(mapKey, itemList, 0);
+                    db.setTransactionSuccessful();
+                } catch (Exception e) {
+                    Utils.psErrorLog("Error in inserting products of " + mapKey, e);
+                } finally {
+                    db.endTransaction();
+                }
             }
 
             @Override
@@ -68,55 +93,72 @@ public class ProductRepository extends PSRepository {
             @NonNull
             @Override
             protected LiveData<List<Product>> loadFromDb() {
-                return productDao.getProductsByKey(listType);
+                return productDao.getProductsByMapKey(mapKey);
             }
 
             @NonNull
             @Override
             protected LiveData<ApiResponse<List<Product>>> createCall() {
-                Utils.psLog("Call home product list webservice: " + listType);
-                return psApiService.getHomeProductList(apiKey, listType, limit, offset);
+                Utils.psLog("Call products webservice: " + mapKey);
+                return call;
             }
 
             @Override
             protected void onFetchFailed(int errorCode, String message) {
-                Utils.psLog("Fetch Failed of home product list: " + listType);
-                // No products (any more) on the server: the cached list goes too.
+                Utils.psLog("Fetch failed of products of " + mapKey);
+                // No records: the list is empty now.
                 if (errorCode == Config.ERROR_CODE_10001) {
-                    appExecutors.diskIO().execute(() -> db.productMapDao().deleteByMapKey(listType));
+                    appExecutors.diskIO().execute(() -> db.productMapDao().deleteByMapKey(mapKey));
                 }
             }
         }.asLiveData();
     }
 
-    /** Fetches the page at offset and adds it after the list the key holds; answers true when saved. */
-    public LiveData<Resource<Boolean>> getNextPageProductListByKey(String apiKey, String limit, String offset, String listType) {
-        MutableLiveData<Resource<Boolean>> statusLiveData = new MutableLiveData<>();
-        statusLiveData.setValue(Resource.loading(false));
+    /** Fetches the call's page and adds it after the list under mapKey; answers true when saved. */
+    private LiveData<Resource<Boolean>> getNextPageProductListByMapKey(String mapKey, Call<List<Product>> call) {
+        final MutableLiveData<Resource<Boolean>> statusLiveData = new MutableLiveData<>();
+        statusLiveData.setValue(Resource.loading(true));
+
         appExecutors.networkIO().execute(() -> {
             try {
-                Response<List<Product>> response = psApiService.getHomeProductListNextPage(apiKey, listType, limit, offset).execute();
-                if (response.isSuccessful() && response.body() != null) {
-                    db.runInTransaction(() -> saveProductList(listType, response.body(),
-                            db.productMapDao().getMaxSortingByValue(listType) + 1));
+                Response<List<Product>> response = call.execute();
+                ApiResponse<List<Product>> apiResponse = new ApiResponse<>(response);
+                if (apiResponse.isSuccessful()) {
+                    db.runInTransaction(() -> saveProductList(mapKey, apiResponse.body,
+                            db.productMapDao().getMaxSortingByValue(mapKey) + 1));
                     statusLiveData.postValue(Resource.success(true));
                 } else {
-                    statusLiveData.postValue(Resource.error(String.valueOf(response.code()), false));
+                    statusLiveData.postValue(Resource.error(apiResponse.errorMessage, false));
                 }
             } catch (Exception e) {
+                Utils.psErrorLog("Error in next page of products of " + mapKey, e);
                 statusLiveData.postValue(Resource.error(e.getMessage(), false));
             }
         });
+
         return statusLiveData;
     }
 
-    private void saveProductList(String listType, List<Product> productList, int firstSorting) {
-        productDao.insertAll(productList);
-        for (int i = 0; i < productList.size(); i++) {
-            Product product = productList.get(i);
-            db.productMapDao().insert(new ProductMap(listType + "_" + product.id, listType, product.id,
-                    firstSorting + i, product.addedDate));
+    /** Saves the products and places them in the keyed list from the sorting position on. */
+    private void saveProductList(String mapKey, List<Product> products, int sorting) {
+        productDao.insertAll(products);
+        for (Product product : products) {
+            db.productMapDao().insert(new ProductMap(mapKey + "_" + product.id, mapKey, product.id, sorting++, product.addedDate));
         }
+    }
+
+    //endregion
+
+    //region The home screen's lists: latest, featured, discount, trending (listType is the map key)
+
+    @NonNull
+    public LiveData<Resource<List<Product>>> getProductListByKey(String apiKey, String limit, String offset, String listType) {
+        return getProductListByMapKey(listType, psApiService.getHomeProductList(apiKey, listType, limit, offset));
+    }
+
+    /** Fetches the page at offset and adds it after the list the key holds; answers true when saved. */
+    public LiveData<Resource<Boolean>> getNextPageProductListByKey(String apiKey, String limit, String offset, String listType) {
+        return getNextPageProductListByMapKey(listType, psApiService.getHomeProductListNextPage(apiKey, listType, limit, offset));
     }
 
     //endregion

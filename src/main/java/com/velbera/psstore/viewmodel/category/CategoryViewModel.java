@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 import com.velbera.psstore.Config;
 import com.velbera.psstore.repository.category.CategoryRepository;
 import com.velbera.psstore.utils.AbsentLiveData;
+import com.velbera.psstore.utils.Utils;
 import com.velbera.psstore.viewobject.Category;
 import com.velbera.psstore.viewobject.common.Resource;
 
@@ -16,14 +17,25 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * View model of the category screens.
+ * View model of the category list: a MutableLiveData trigger per request, mapped by switchMap to the repository, plus
+ * the paging state the list screens keep.
  */
 public class CategoryViewModel extends ViewModel {
 
-    private final CategoryRepository repository;
+    public int offset = 0;
+    public boolean forceEndLoading = false;
+    public boolean isLoading = false;
+    public Utils.LoadingDirection loadingDirection = Utils.LoadingDirection.top;
+
+    private final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
 
     private final MutableLiveData<TmpDataHolder> categoryListObj = new MutableLiveData<>();
     private final LiveData<Resource<List<Category>>> categoryListData;
+
+    private final MutableLiveData<TmpDataHolder> nextPageLoadingStateObj = new MutableLiveData<>();
+    private final LiveData<Resource<Boolean>> nextPageLoadingStateData;
+
+    private final CategoryRepository repository;
 
     @Inject
     public CategoryViewModel(CategoryRepository repository) {
@@ -33,7 +45,14 @@ public class CategoryViewModel extends ViewModel {
             if (obj == null) {
                 return AbsentLiveData.create();
             }
-            return repository.getCategoryList(Config.API_KEY, obj.limit, obj.offset);
+            return repository.getAllCategoriesWithLimit(Config.API_KEY, obj.limit, obj.offset);
+        });
+
+        nextPageLoadingStateData = Transformations.switchMap(nextPageLoadingStateObj, obj -> {
+            if (obj == null) {
+                return AbsentLiveData.create();
+            }
+            return repository.getNextPageCategory(Config.API_KEY, obj.limit, obj.offset);
         });
     }
 
@@ -43,6 +62,23 @@ public class CategoryViewModel extends ViewModel {
 
     public LiveData<Resource<List<Category>>> getCategoryListData() {
         return categoryListData;
+    }
+
+    public void setNextPageLoadingStateObj(String limit, String offset) {
+        nextPageLoadingStateObj.setValue(new TmpDataHolder(limit, offset));
+    }
+
+    public LiveData<Resource<Boolean>> getNextPageLoadingStateData() {
+        return nextPageLoadingStateData;
+    }
+
+    public void setLoadingState(Boolean data) {
+        isLoading = data;
+        loadingState.setValue(data);
+    }
+
+    public MutableLiveData<Boolean> getLoadingState() {
+        return loadingState;
     }
 
     class TmpDataHolder {

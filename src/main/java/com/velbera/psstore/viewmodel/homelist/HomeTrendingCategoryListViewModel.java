@@ -17,7 +17,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * View model of the home trending category list: the most touched categories first.
+ * View model of the trending category lists (most touched first): a MutableLiveData trigger per request, mapped by switchMap to the repository, plus
+ * the paging state the list screens keep.
  */
 public class HomeTrendingCategoryListViewModel extends ViewModel {
 
@@ -31,14 +32,27 @@ public class HomeTrendingCategoryListViewModel extends ViewModel {
     private final MutableLiveData<TmpDataHolder> trendingCategoryListObj = new MutableLiveData<>();
     private final LiveData<Resource<List<Category>>> trendingCategoryListData;
 
+    private final MutableLiveData<TmpDataHolder> nextPageLoadingStateObj = new MutableLiveData<>();
+    private final LiveData<Resource<Boolean>> nextPageLoadingStateData;
+
+    private final CategoryRepository repository;
+
     @Inject
     public HomeTrendingCategoryListViewModel(CategoryRepository repository) {
+        this.repository = repository;
 
         trendingCategoryListData = Transformations.switchMap(trendingCategoryListObj, obj -> {
             if (obj == null) {
                 return AbsentLiveData.create();
             }
-            return repository.getTrendingCategoryList(Config.API_KEY, obj.limit, obj.offset);
+            return repository.getTrendingCategories(Config.API_KEY, obj.limit, obj.offset);
+        });
+
+        nextPageLoadingStateData = Transformations.switchMap(nextPageLoadingStateObj, obj -> {
+            if (obj == null) {
+                return AbsentLiveData.create();
+            }
+            return repository.getNextPageTrendingCategories(Config.API_KEY, obj.limit, obj.offset);
         });
     }
 
@@ -48,6 +62,14 @@ public class HomeTrendingCategoryListViewModel extends ViewModel {
 
     public LiveData<Resource<List<Category>>> getTrendingCategoryListData() {
         return trendingCategoryListData;
+    }
+
+    public void setNextPageLoadingStateObj(String limit, String offset) {
+        nextPageLoadingStateObj.setValue(new TmpDataHolder(limit, offset));
+    }
+
+    public LiveData<Resource<Boolean>> getNextPageLoadingStateData() {
+        return nextPageLoadingStateData;
     }
 
     public void setLoadingState(Boolean data) {

@@ -1,7 +1,10 @@
 package com.velbera.psstore.ui.category.adapter;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
@@ -9,16 +12,18 @@ import androidx.databinding.DataBindingUtil;
 import com.velbera.psstore.R;
 import com.velbera.psstore.databinding.ItemTrendingCategoryAdapterBinding;
 import com.velbera.psstore.ui.common.DataBoundListAdapter;
+import com.velbera.psstore.ui.common.DataBoundViewHolder;
 import com.velbera.psstore.utils.Objects;
 import com.velbera.psstore.viewobject.Category;
 
 /**
- * DataBinding Adapter for the {@link androidx.recyclerview.widget.RecyclerView} of trending categories.
+ * DataBinding Adapter for the {@link androidx.recyclerview.widget.RecyclerView} of trending categories (item_trending_category_adapter).
  */
 public class TrendingCategoryAdapter extends DataBoundListAdapter<Category, ItemTrendingCategoryAdapterBinding> {
 
     private final DataBindingComponent dataBindingComponent;
     private final CategoryClickCallback callback;
+    private int lastPosition = -1;
     private DiffUtilDispatchedInterface diffUtilDispatchedInterface;
 
     public TrendingCategoryAdapter(DataBindingComponent dataBindingComponent,
@@ -31,13 +36,13 @@ public class TrendingCategoryAdapter extends DataBoundListAdapter<Category, Item
 
     @Override
     protected ItemTrendingCategoryAdapterBinding createBinding(ViewGroup parent) {
+
         ItemTrendingCategoryAdapterBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
                 R.layout.item_trending_category_adapter,
                 parent,
                 false,
                 dataBindingComponent);
-        // The listener reads the row's item at click time, so a recycled row reports its current one.
         binding.getRoot().setOnClickListener(v -> {
             Category category = binding.getCategory();
             if (category != null && callback != null) {
@@ -45,6 +50,12 @@ public class TrendingCategoryAdapter extends DataBoundListAdapter<Category, Item
             }
         });
         return binding;
+    }
+
+    @Override
+    public void bindView(DataBoundViewHolder<ItemTrendingCategoryAdapterBinding> holder, int position) {
+        super.bindView(holder, position);
+        setAnimation(holder.itemView, position);
     }
 
     @Override
@@ -67,7 +78,16 @@ public class TrendingCategoryAdapter extends DataBoundListAdapter<Category, Item
     @Override
     protected boolean areContentsTheSame(Category oldItem, Category newItem) {
         return Objects.equals(oldItem.id, newItem.id)
-                && Objects.equals(oldItem.name, newItem.name);
+                && Objects.equals(oldItem.name, newItem.name)
+                && Objects.equals(oldItem.touchCount, newItem.touchCount);
+    }
+
+    private void setAnimation(View viewToAnimate, int position) {
+        if (position > lastPosition) {
+            Animation animation = AnimationUtils.loadAnimation(viewToAnimate.getContext(), R.anim.slide_in_bottom);
+            viewToAnimate.startAnimation(animation);
+        }
+        lastPosition = position;
     }
 
     public interface CategoryClickCallback {
