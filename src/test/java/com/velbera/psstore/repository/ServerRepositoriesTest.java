@@ -28,6 +28,7 @@ import com.velbera.psstore.viewobject.AboutUs;
 import com.velbera.psstore.viewobject.CouponDiscount;
 import com.velbera.psstore.viewobject.common.Resource;
 import com.velbera.psstore.viewobject.common.Status;
+import com.velbera.psstore.viewobject.holder.ProductParameterHolder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -104,21 +105,21 @@ public class ServerRepositoriesTest {
     public void aHomeListsNextPageGoesAfterItsFirstAndAPagePastTheEndFails() {
         ProductRepository repository = ProductRepository_Factory.create(() -> api, () -> executors, () -> db,
                 db::productDao, () -> new Connectivity(app), () -> null).get();
-        String key = server.store().apiKey();
+        ProductParameterHolder latest = new ProductParameterHolder();
 
-        await(repository.getProductListByKey(key, "2", "0", "latest"), r -> r.status == Status.SUCCESS);
-        assertEquals(Status.SUCCESS, last(await(repository.getNextPageProductListByKey(key, "2", "2", "latest"),
+        await(repository.getProductListByKey(latest, "2", "0"), r -> r.status == Status.SUCCESS);
+        assertEquals(Status.SUCCESS, last(await(repository.getNextPageProductListByKey(latest, "2", "2"),
                 r -> r.status != Status.LOADING)).status);
         List<String> names = new ArrayList<>();
         try (Cursor c = db.query("SELECT p.name FROM Product p, ProductMap pm WHERE p.id = pm.productId"
-                + " AND pm.mapKey = ? ORDER BY pm.sorting", new Object[]{"latest"})) {
+                + " AND pm.mapKey = ? ORDER BY pm.sorting", new Object[]{latest.getKeyForProductMatrix()})) {
             while (c.moveToNext()) {
                 names.add(c.getString(0));
             }
         }
         assertEquals(List.of("Hand Rake", "Iron Pan", "Blue Cup"), names);
 
-        assertEquals(Status.ERROR, last(await(repository.getNextPageProductListByKey(key, "2", "4", "latest"),
+        assertEquals(Status.ERROR, last(await(repository.getNextPageProductListByKey(latest, "2", "4"),
                 r -> r.status != Status.LOADING)).status);
     }
 

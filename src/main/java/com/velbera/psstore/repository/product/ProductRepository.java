@@ -19,13 +19,13 @@ import com.velbera.psstore.utils.Utils;
 import com.velbera.psstore.viewobject.Product;
 import com.velbera.psstore.viewobject.ProductMap;
 import com.velbera.psstore.viewobject.common.Resource;
+import com.velbera.psstore.viewobject.holder.ProductParameterHolder;
 
 import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import retrofit2.Call;
 import retrofit2.Response;
 
 /**
@@ -56,17 +56,7 @@ public class ProductRepository extends PSRepository {
 
     /** The products of a category, or of its sub category when subCatId is not empty. */
     public LiveData<Resource<List<Product>>> getProductListByCatId(String apiKey, String limit, String offset, String catId, String subCatId) {
-        return getProductListByMapKey(productsByCategoryKey(catId, subCatId),
-                psApiService.getProductsByCategory(apiKey, limit, offset, catId, subCatId));
-    }
-
-    public LiveData<Resource<Boolean>> getNextPageProductListByCatId(String apiKey, String limit, String offset, String catId, String subCatId) {
-        return getNextPageProductListByMapKey(productsByCategoryKey(catId, subCatId),
-                psApiService.getRawProductsByCategory(apiKey, limit, offset, catId, subCatId));
-    }
-
-    /** The first page the call answers, kept as the list under mapKey in ProductMap. */
-    private LiveData<Resource<List<Product>>> getProductListByMapKey(String mapKey, LiveData<ApiResponse<List<Product>>> call) {
+        final String mapKey = productsByCategoryKey(catId, subCatId);
         return new NetworkBoundResource<List<Product>, List<Product>>(appExecutors) {
 
             @Override
@@ -79,7 +69,7 @@ public class ProductRepository extends PSRepository {
                     saveProductList(mapKey, itemList, 0);
                     db.setTransactionSuccessful();
                 } catch (Exception e) {
-                    Utils.psErrorLog("Error in inserting products of " + mapKey, e);
+                    Utils.psErrorLog("Error in inserting products of a category.", e);
                 } finally {
                     db.endTransaction();
                 }
@@ -99,8 +89,8 @@ public class ProductRepository extends PSRepository {
             @NonNull
             @Override
             protected LiveData<ApiResponse<List<Product>>> createCall() {
-                Utils.psLog("Call products webservice: " + mapKey);
-                return call;
+                Utils.psLog("Call products by category webservice.");
+                return psApiService.getProductsByCategory(apiKey, limit, offset, catId, subCatId);
             }
 
             @Override
@@ -114,14 +104,14 @@ public class ProductRepository extends PSRepository {
         }.asLiveData();
     }
 
-    /** Fetches the call's page and adds it after the list under mapKey; answers true when saved. */
-    private LiveData<Resource<Boolean>> getNextPageProductListByMapKey(String mapKey, Call<List<Product>> call) {
+    public LiveData<Resource<Boolean>> getNextPageProductListByCatId(String apiKey, String limit, String offset, String catId, String subCatId) {
+        final String mapKey = productsByCategoryKey(catId, subCatId);
         final MutableLiveData<Resource<Boolean>> statusLiveData = new MutableLiveData<>();
         statusLiveData.setValue(Resource.loading(true));
 
         appExecutors.networkIO().execute(() -> {
             try {
-                Response<List<Product>> response = call.execute();
+                Response<List<Product>> response = psApiService.getRawProductsByCategory(apiKey, limit, offset, catId, subCatId).execute();
                 ApiResponse<List<Product>> apiResponse = new ApiResponse<>(response);
                 if (apiResponse.isSuccessful()) {
                     db.runInTransaction(() -> saveProductList(mapKey, apiResponse.body,
@@ -131,7 +121,7 @@ public class ProductRepository extends PSRepository {
                     statusLiveData.postValue(Resource.error(apiResponse.errorMessage, false));
                 }
             } catch (Exception e) {
-                Utils.psErrorLog("Error in next page of products of " + mapKey, e);
+                Utils.psErrorLog("Error in next page of products of a category.", e);
                 statusLiveData.postValue(Resource.error(e.getMessage(), false));
             }
         });
@@ -149,17 +139,79 @@ public class ProductRepository extends PSRepository {
 
     //endregion
 
-    //region The home screen's lists: latest, featured, discount, trending (listType is the map key)
+    // region [LISTS] filtered product search
 
-    @NonNull
-    public LiveData<Resource<List<Product>>> getProductListByKey(String apiKey, String limit, String offset, String listType) {
-        return getProductListByMapKey(listType, psApiService.getHomeProductList(apiKey, listType, limit, offset));
+    /**
+     * The first page of the products matching the filter: the cached list under the filter's key,
+     * then what the server answers; a search that finds nothing empties that list.
+     */
+    public LiveData<Resource<List<Product>>> getProductListByKey(ProductParameterHolder holder, String limit, String offset) {
+        String key = holder.getKeyForProductMatrix();
+        return new NetworkBoundResource<List<Product>, List<Product>>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(@NonNull List<Product> itemList) {
+                db.runInTransaction(() -> {
+                    db.productMapDao().deleteByMapKey(key);
+                    saveProductList(key, itemList, 0);
+                });
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable List<Product> data) {
+                return connectivity.isConnected();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<List<Product>> loadFromDb() {
+                return productDao.getProductsByMapKey(key);
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<List<Product>>> createCall() {
+                return psApiService.searchProduct(Config.API_KEY, limit, offset, holder.search_term, holder.cat_id,
+                        holder.sub_cat_id, holder.order_by, holder.order_type, holder.rating_value, holder.is_featured,
+                        holder.is_discount, holder.max_price, holder.min_price);
+            }
+
+            @Override
+            protected void onFetchFailed(int errorCode, String message) {
+                Utils.psLog("Fetch Failed of product search: " + message);
+                if (errorCode == Config.ERROR_CODE_10001) {
+                    appExecutors.diskIO().execute(() -> db.productMapDao().deleteByMapKey(key));
+                }
+            }
+        }.asLiveData();
     }
 
-    /** Fetches the page at offset and adds it after the list the key holds; answers true when saved. */
-    public LiveData<Resource<Boolean>> getNextPageProductListByKey(String apiKey, String limit, String offset, String listType) {
-        return getNextPageProductListByMapKey(listType, psApiService.getHomeProductListNextPage(apiKey, listType, limit, offset));
+    /**
+     * The next page of the products matching the filter, added after the cached list under the
+     * filter's key; answers false when the server has no more.
+     */
+    public LiveData<Resource<Boolean>> getNextPageProductListByKey(ProductParameterHolder holder, String limit, String offset) {
+        MutableLiveData<Resource<Boolean>> status = new MutableLiveData<>();
+        String key = holder.getKeyForProductMatrix();
+        appExecutors.networkIO().execute(() -> {
+            try {
+                Response<List<Product>> response = psApiService.searchProductRaw(Config.API_KEY, limit, offset,
+                        holder.search_term, holder.cat_id, holder.sub_cat_id, holder.order_by, holder.order_type,
+                        holder.rating_value, holder.is_featured, holder.is_discount, holder.max_price, holder.min_price).execute();
+                ApiResponse<List<Product>> apiResponse = new ApiResponse<>(response);
+                if (apiResponse.isSuccessful() && apiResponse.body != null) {
+                    db.runInTransaction(() -> saveProductList(key, apiResponse.body,
+                            db.productMapDao().getMaxSortingByValue(key) + 1));
+                    status.postValue(Resource.success(true));
+                } else {
+                    status.postValue(Resource.error(apiResponse.errorMessage, false));
+                }
+            } catch (Exception e) {
+                status.postValue(Resource.error(e.getMessage(), false));
+            }
+        });
+        return status;
     }
 
-    //endregion
+    // endregion
 }

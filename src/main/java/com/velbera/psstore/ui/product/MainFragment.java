@@ -119,7 +119,7 @@ public class MainFragment extends PSFragment implements DataBoundListAdapter.Dif
                         && !binding.get().getLoadingMore() && !latestViewModel.forceEndLoading) {
                     latestViewModel.loadingDirection = Utils.LoadingDirection.bottom;
                     latestViewModel.offset += Integer.parseInt(LIMIT);
-                    latestViewModel.setNextPageLoadingStateObj(LIMIT, String.valueOf(latestViewModel.offset));
+                    latestViewModel.setNextPageLoadingStateObj(latestViewModel.holder, LIMIT, String.valueOf(latestViewModel.offset));
                     latestViewModel.setLoadingState(true);
                 }
             }
@@ -149,6 +149,7 @@ public class MainFragment extends PSFragment implements DataBoundListAdapter.Dif
         latestViewModel = provider.get(HomeLatestProductViewModel.class);
         trendingViewModel = provider.get(HomeTrendingProductViewModel.class);
         discountViewModel = provider.get(HomeFeaturedProductViewModel.class);
+        discountViewModel.holder.is_discount = "1";
         trendingCategoryViewModel = provider.get(HomeTrendingCategoryListViewModel.class);
         categoryViewModel = provider.get(CategoryViewModel.class);
         collectionViewModel = provider.get(ProductCollectionViewModel.class);
@@ -198,12 +199,12 @@ public class MainFragment extends PSFragment implements DataBoundListAdapter.Dif
             }
         });
         observe(categoryViewModel.getCategoryListData(), categoryIconAdapter.get());
-        observe(discountViewModel.getProductListByKeyData(), discountAdapter.get());
-        observe(trendingViewModel.getProductListByKeyData(), trendingAdapter.get());
+        observe(discountViewModel.getGetProductListByKeyData(), discountAdapter.get());
+        observe(trendingViewModel.getGetProductListByKeyData(), trendingAdapter.get());
         observe(trendingCategoryViewModel.getTrendingCategoryListData(), trendingCategoryAdapter.get());
         observe(collectionViewModel.getProductCollectionHeaderListData(), collectionAdapter.get());
 
-        latestViewModel.getProductListByKeyData().observe(this, resource -> {
+        latestViewModel.getGetProductListByKeyData().observe(this, resource -> {
             if (resource != null) {
                 if (resource.data != null) {
                     latestAdapter.get().replace(resource.data);
@@ -238,9 +239,9 @@ public class MainFragment extends PSFragment implements DataBoundListAdapter.Dif
         shopViewModel.setShopObj(Config.API_KEY);
         blogViewModel.setBlogListObj(LIMIT, offset);
         categoryViewModel.setCategoryListObj(LIMIT, offset);
-        discountViewModel.setProductListByKeyObj(HomeFeaturedProductViewModel.LIST_TYPE_DISCOUNT, LIMIT, offset);
-        latestViewModel.setProductListByKeyObj(LIMIT, offset);
-        trendingViewModel.setProductListByKeyObj(LIMIT, offset);
+        discountViewModel.setGetProductListByKeyObj(discountViewModel.holder, LIMIT, offset);
+        latestViewModel.setGetProductListByKeyObj(latestViewModel.holder, LIMIT, offset);
+        trendingViewModel.setGetProductListByKeyObj(trendingViewModel.holder, LIMIT, offset);
         trendingCategoryViewModel.setTrendingCategoryListObj(LIMIT, offset);
         collectionViewModel.setProductCollectionHeaderListObj(LIMIT, offset);
     }

@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
-import com.velbera.psstore.Config;
 import com.velbera.psstore.repository.collection.ProductCollectionRepository;
 import com.velbera.psstore.utils.AbsentLiveData;
 import com.velbera.psstore.viewobject.ProductCollectionHeader;
@@ -16,11 +15,18 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * View model of the product collection screens.
+ * View model of the collection lists (the collections, each with its first products): a trigger per page, mapped by switchMap to the repository, plus the
+ * paging state the list keeps.
  */
 public class ProductCollectionViewModel extends ViewModel {
 
     private final ProductCollectionRepository repository;
+
+    public int offset = 0;
+    public boolean forceEndLoading = false;
+    public boolean isLoading = false;
+
+    private final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
 
     private final MutableLiveData<TmpDataHolder> productCollectionHeaderListObj = new MutableLiveData<>();
     private final LiveData<Resource<List<ProductCollectionHeader>>> productCollectionHeaderListData;
@@ -33,7 +39,7 @@ public class ProductCollectionViewModel extends ViewModel {
             if (obj == null) {
                 return AbsentLiveData.create();
             }
-            return repository.getProductCollectionHeaderList(Config.API_KEY, obj.limit, obj.offset);
+            return repository.getProductCollectionHeaderList(obj.limit, obj.offset);
         });
     }
 
@@ -43,6 +49,15 @@ public class ProductCollectionViewModel extends ViewModel {
 
     public LiveData<Resource<List<ProductCollectionHeader>>> getProductCollectionHeaderListData() {
         return productCollectionHeaderListData;
+    }
+
+    public void setLoadingState(Boolean data) {
+        isLoading = data;
+        loadingState.setValue(data);
+    }
+
+    public MutableLiveData<Boolean> getLoadingState() {
+        return loadingState;
     }
 
     class TmpDataHolder {

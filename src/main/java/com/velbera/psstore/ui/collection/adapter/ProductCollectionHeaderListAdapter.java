@@ -13,17 +13,18 @@ import com.velbera.psstore.utils.Objects;
 import com.velbera.psstore.viewobject.ProductCollectionHeader;
 
 /**
- * DataBinding Adapter for the {@link androidx.recyclerview.widget.RecyclerView} of product collection headers.
+ * DataBinding Adapter for the {@link androidx.recyclerview.widget.RecyclerView} of collections,
+ * each its picture and name (item_product_collection_header_list_adapter).
  */
 public class ProductCollectionHeaderListAdapter extends DataBoundListAdapter<ProductCollectionHeader, ItemProductCollectionHeaderListAdapterBinding> {
 
     private final DataBindingComponent dataBindingComponent;
-    private final ProductCollectionHeaderClickCallback callback;
+    private final CollectionClickCallback callback;
     private DiffUtilDispatchedInterface diffUtilDispatchedInterface;
 
     public ProductCollectionHeaderListAdapter(DataBindingComponent dataBindingComponent,
-            ProductCollectionHeaderClickCallback callback,
-            DiffUtilDispatchedInterface diffUtilDispatchedInterface) {
+                                              CollectionClickCallback callback,
+                                              DiffUtilDispatchedInterface diffUtilDispatchedInterface) {
         this.dataBindingComponent = dataBindingComponent;
         this.callback = callback;
         this.diffUtilDispatchedInterface = diffUtilDispatchedInterface;
@@ -37,11 +38,10 @@ public class ProductCollectionHeaderListAdapter extends DataBoundListAdapter<Pro
                 parent,
                 false,
                 dataBindingComponent);
-        // The listener reads the row's item at click time, so a recycled row reports its current one.
         binding.getRoot().setOnClickListener(v -> {
-            ProductCollectionHeader productCollectionHeader = binding.getProductCollectionHeader();
-            if (productCollectionHeader != null && callback != null) {
-                callback.onClick(productCollectionHeader);
+            ProductCollectionHeader header = binding.getProductCollectionHeader();
+            if (header != null && callback != null) {
+                callback.onClick(header);
             }
         });
         return binding;
@@ -66,11 +66,10 @@ public class ProductCollectionHeaderListAdapter extends DataBoundListAdapter<Pro
 
     @Override
     protected boolean areContentsTheSame(ProductCollectionHeader oldItem, ProductCollectionHeader newItem) {
-        return Objects.equals(oldItem.id, newItem.id)
-                && Objects.equals(oldItem.name, newItem.name);
+        return Objects.equals(oldItem.id, newItem.id) && Objects.equals(oldItem.name, newItem.name);
     }
 
-    public interface ProductCollectionHeaderClickCallback {
+    public interface CollectionClickCallback {
         void onClick(ProductCollectionHeader productCollectionHeader);
     }
 }
