@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData;
 
 import com.velbera.psstore.viewobject.AboutUs;
 import com.velbera.psstore.viewobject.ApiStatus;
+import com.velbera.psstore.viewobject.City;
+import com.velbera.psstore.viewobject.Country;
 import com.velbera.psstore.viewobject.CouponDiscount;
 import com.velbera.psstore.viewobject.PSAppInfo;
 
@@ -55,4 +57,27 @@ public interface PSApiService {
     Call<ApiStatus> rawUnregisterNotiToken(@Path("API_KEY") String apiKey,
                                            @Field("platform_name") String platform,
                                            @Field("device_id") String deviceId);
+
+    @GET("rest/countries/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Country>>> getCountryList(@Path("API_KEY") String apiKey,
+                                                        @Path("limit") String limit,
+                                                        @Path("offset") String offset);
+
+    @GET("rest/countries/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    Call<List<Country>> getCountryListCall(@Path("API_KEY") String apiKey,
+                                           @Path("limit") String limit,
+                                           @Path("offset") String offset);
+
+    /** The cities of the country countryId, paged. */
+    @GET("rest/cities/get/api_key/{API_KEY}/country_id/{country_id}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<City>>> getCityList(@Path("API_KEY") String apiKey,
+                                                  @Path("country_id") String countryId,
+                                                  @Path("limit") String limit,
+                                                  @Path("offset") String offset);
+
+    @GET("rest/cities/get/api_key/{API_KEY}/country_id/{country_id}/limit/{limit}/offset/{offset}")
+    Call<List<City>> getCityListCall(@Path("API_KEY") String apiKey,
+                                     @Path("country_id") String countryId,
+                                     @Path("limit") String limit,
+                                     @Path("offset") String offset);
 }

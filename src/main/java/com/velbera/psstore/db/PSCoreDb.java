@@ -8,6 +8,7 @@ import com.velbera.psstore.viewobject.Basket;
 import com.velbera.psstore.viewobject.Blog;
 import com.velbera.psstore.viewobject.Category;
 import com.velbera.psstore.viewobject.CategoryMap;
+import com.velbera.psstore.viewobject.City;
 import com.velbera.psstore.viewobject.Comment;
 import com.velbera.psstore.viewobject.CommentDetail;
 import com.velbera.psstore.viewobject.Country;
@@ -33,7 +34,7 @@ import com.velbera.psstore.viewobject.UserLogin;
  * The app's Room database: the local cache of the shop's data and the user's basket, history and
  * login.
  */
-@Database(entities = {AboutUs.class, Basket.class, Blog.class, Category.class, CategoryMap.class, Comment.class, CommentDetail.class, Country.class, DeletedObject.class, HistoryProduct.class, Product.class, ProductAttributeDetail.class, ProductCollection.class, ProductCollectionHeader.class, ProductMap.class, ProductSpecs.class, PSAppVersion.class, Rating.class, ShippingMethod.class, Shop.class, SubCategory.class, TransactionDetail.class, TransactionObject.class, User.class, UserLogin.class}, version = 1, exportSchema = false)
+@Database(entities = {AboutUs.class, Basket.class, Blog.class, Category.class, CategoryMap.class, City.class, Comment.class, CommentDetail.class, Country.class, DeletedObject.class, HistoryProduct.class, Product.class, ProductAttributeDetail.class, ProductCollection.class, ProductCollectionHeader.class, ProductMap.class, ProductSpecs.class, PSAppVersion.class, Rating.class, ShippingMethod.class, Shop.class, SubCategory.class, TransactionDetail.class, TransactionObject.class, User.class, UserLogin.class}, version = 1, exportSchema = false)
 public abstract class PSCoreDb extends RoomDatabase {
 
     public abstract AboutUsDao aboutUsDao();

@@ -65,6 +65,7 @@ public final class PSCoreDb_Impl extends PSCoreDb {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `Blog` (`id` TEXT NOT NULL, `name` TEXT, `description` TEXT, `default_photo_imgId` TEXT, `default_photo_imgParentId` TEXT, `default_photo_imgType` TEXT, `default_photo_imgPath` TEXT, `default_photo_imgWidth` TEXT, `default_photo_imgHeight` TEXT, `default_photo_imgDesc` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `Category` (`id` TEXT NOT NULL, `name` TEXT, `status` TEXT, `addedDate` TEXT, `addedUserId` TEXT, `updatedDate` TEXT, `updatedUserId` TEXT, `updatedFlag` TEXT, `addedDateStr` TEXT, `touchCount` TEXT, `default_photoimgId` TEXT, `default_photoimgParentId` TEXT, `default_photoimgType` TEXT, `default_photoimgPath` TEXT, `default_photoimgWidth` TEXT, `default_photoimgHeight` TEXT, `default_photoimgDesc` TEXT, `default_iconimgId` TEXT, `default_iconimgParentId` TEXT, `default_iconimgType` TEXT, `default_iconimgPath` TEXT, `default_iconimgWidth` TEXT, `default_iconimgHeight` TEXT, `default_iconimgDesc` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `CategoryMap` (`id` TEXT NOT NULL, `mapKey` TEXT, `categoryId` TEXT, `sorting` INTEGER NOT NULL, `addedDate` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `City` (`id` TEXT NOT NULL, `name` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `Comment` (`id` TEXT NOT NULL, `product_id` TEXT, `headerComment` TEXT, `added_date` TEXT, `addedDateStr` TEXT, `user_user_id` TEXT, `user_userName` TEXT, `user_userEmail` TEXT, `user_userPassword` TEXT, `user_userPhone` TEXT, `user_userAboutMe` TEXT, `user_userProfilePhoto` TEXT, `user_deviceToken` TEXT, `user_billingFirstName` TEXT, `user_billingLastName` TEXT, `user_billingCompany` TEXT, `user_billingAddress1` TEXT, `user_billingAddress2` TEXT, `user_billingCountry` TEXT, `user_billingState` TEXT, `user_billingCity` TEXT, `user_billingPostalCode` TEXT, `user_billingEmail` TEXT, `user_billingPhone` TEXT, `user_shippingFirstName` TEXT, `user_shippingLastName` TEXT, `user_shippingCompany` TEXT, `user_shippingAddress1` TEXT, `user_shippingAddress2` TEXT, `user_shippingState` TEXT, `user_shippingPostalCode` TEXT, `user_shippingEmail` TEXT, `user_shippingPhone` TEXT, `user_city_id` TEXT, `user_city_name` TEXT, `user_country_id` TEXT, `user_country_country_name` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `CommentDetail` (`id` TEXT NOT NULL, `header_id` TEXT, `detailComment` TEXT, `add_date` TEXT, `addedDateStr` TEXT, `user_user_id` TEXT, `user_userName` TEXT, `user_userEmail` TEXT, `user_userPassword` TEXT, `user_userPhone` TEXT, `user_userAboutMe` TEXT, `user_userProfilePhoto` TEXT, `user_deviceToken` TEXT, `user_billingFirstName` TEXT, `user_billingLastName` TEXT, `user_billingCompany` TEXT, `user_billingAddress1` TEXT, `user_billingAddress2` TEXT, `user_billingCountry` TEXT, `user_billingState` TEXT, `user_billingCity` TEXT, `user_billingPostalCode` TEXT, `user_billingEmail` TEXT, `user_billingPhone` TEXT, `user_shippingFirstName` TEXT, `user_shippingLastName` TEXT, `user_shippingCompany` TEXT, `user_shippingAddress1` TEXT, `user_shippingAddress2` TEXT, `user_shippingState` TEXT, `user_shippingPostalCode` TEXT, `user_shippingEmail` TEXT, `user_shippingPhone` TEXT, `user_city_id` TEXT, `user_city_name` TEXT, `user_country_id` TEXT, `user_country_country_name` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `Country` (`id` TEXT NOT NULL, `country_name` TEXT, PRIMARY KEY(`id`))");
@@ -96,6 +97,7 @@ public final class PSCoreDb_Impl extends PSCoreDb {
         _db.execSQL("DROP TABLE IF EXISTS `Blog`");
         _db.execSQL("DROP TABLE IF EXISTS `Category`");
         _db.execSQL("DROP TABLE IF EXISTS `CategoryMap`");
+        _db.execSQL("DROP TABLE IF EXISTS `City`");
         _db.execSQL("DROP TABLE IF EXISTS `Comment`");
         _db.execSQL("DROP TABLE IF EXISTS `CommentDetail`");
         _db.execSQL("DROP TABLE IF EXISTS `Country`");
@@ -278,6 +280,18 @@ public final class PSCoreDb_Impl extends PSCoreDb {
           return new RoomOpenHelper.ValidationResult(false, "CategoryMap(com.velbera.psstore.viewobject.CategoryMap).\n"
                   + " Expected:\n" + _infoCategoryMap + "\n"
                   + " Found:\n" + _existingCategoryMap);
+        }
+        final HashMap<String, TableInfo.Column> _columnsCity = new HashMap<String, TableInfo.Column>(2);
+        _columnsCity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCity.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCity = new TableInfo("City", _columnsCity, _foreignKeysCity, _indicesCity);
+        final TableInfo _existingCity = TableInfo.read(_db, "City");
+        if (! _infoCity.equals(_existingCity)) {
+          return new RoomOpenHelper.ValidationResult(false, "City(com.velbera.psstore.viewobject.City).\n"
+                  + " Expected:\n" + _infoCity + "\n"
+                  + " Found:\n" + _existingCity);
         }
         final HashMap<String, TableInfo.Column> _columnsComment = new HashMap<String, TableInfo.Column>(37);
         _columnsComment.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -1046,7 +1060,7 @@ public final class PSCoreDb_Impl extends PSCoreDb {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "AboutUs","Basket","Blog","Category","CategoryMap","Comment","CommentDetail","Country","DeletedObject","HistoryProduct","Product","ProductAttributeDetail","ProductCollection","ProductCollectionHeader","ProductMap","ProductSpecs","PSAppVersion","Rating","ShippingMethod","Shop","SubCategory","TransactionDetail","TransactionObject","User","UserLoginData");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "AboutUs","Basket","Blog","Category","CategoryMap","City","Comment","CommentDetail","Country","DeletedObject","HistoryProduct","Product","ProductAttributeDetail","ProductCollection","ProductCollectionHeader","ProductMap","ProductSpecs","PSAppVersion","Rating","ShippingMethod","Shop","SubCategory","TransactionDetail","TransactionObject","User","UserLoginData");
   }
 
   @Override
@@ -1060,6 +1074,7 @@ public final class PSCoreDb_Impl extends PSCoreDb {
       _db.execSQL("DELETE FROM `Blog`");
       _db.execSQL("DELETE FROM `Category`");
       _db.execSQL("DELETE FROM `CategoryMap`");
+      _db.execSQL("DELETE FROM `City`");
       _db.execSQL("DELETE FROM `Comment`");
       _db.execSQL("DELETE FROM `CommentDetail`");
       _db.execSQL("DELETE FROM `Country`");

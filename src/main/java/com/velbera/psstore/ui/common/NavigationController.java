@@ -91,6 +91,9 @@ public class NavigationController {
     public static final int REQUEST_CODE__FILTERING_ACTIVITY = 1011;
     public static final int REQUEST_CODE__SEARCH_ACTIVITY = 1012;
     public static final int RESULT_CODE__SEARCH_WITH_SUBCATEGORY = 2012;
+    public static final int RESULT_CODE__SEARCH_WITH_CATEGORY = 2013;
+    public static final int RESULT_CODE__SEARCH_WITH_COUNTRY = 2014;
+    public static final int RESULT_CODE__SEARCH_WITH_CITY = 2015;
 
     /** FilteringActivity's "name" extra: the category filter or the special filter. */
     public static final String FILTERING_TYPE_FILTER = "tf";
@@ -371,6 +374,27 @@ public class NavigationController {
         activity.startActivityForResult(intent, REQUEST_CODE__SEARCH_ACTIVITY);
     }
 
+    /**
+     * Opens ProductListActivity on the products that match the search: the keyword, category and
+     * sub category ids, lowest and highest price, lowest rating, and "1" for only featured or only
+     * discounted products; an empty value leaves that part out.
+     */
+    public void navigateToSearchResultActivity(Activity activity, String title, String keyword, String catId,
+                                               String subCatId, String minPrice, String maxPrice,
+                                               String rating, String isFeatured, String isDiscount) {
+        Intent intent = new Intent(activity, ProductListActivity.class);
+        intent.putExtra("SHOP_TITLE", title);
+        intent.putExtra("SEARCH_KEYWORD", keyword);
+        intent.putExtra("CATEGORY_ID", catId);
+        intent.putExtra("SUBCATEGORY_ID", subCatId);
+        intent.putExtra("MIN_PRICE", minPrice);
+        intent.putExtra("MAX_PRICE", maxPrice);
+        intent.putExtra("RATING_VALUE", rating);
+        intent.putExtra("IS_FEATURED", isFeatured);
+        intent.putExtra("IS_DISCOUNT", isDiscount);
+        activity.startActivity(intent);
+    }
+
     //endregion
 
     //region Answers to the opening screen
@@ -380,6 +404,29 @@ public class NavigationController {
         intent.putExtra("SUBCATEGORY_ID", subCatId);
         intent.putExtra("SUBCATEGORY_NAME", subCatName);
         activity.setResult(RESULT_CODE__SEARCH_WITH_SUBCATEGORY, intent);
+    }
+
+    public void navigateBackToSearchFragmentFromCategory(Activity activity, String catId, String catName) {
+        Intent intent = new Intent();
+        intent.putExtra("CATEGORY_ID", catId);
+        intent.putExtra("CATEGORY_NAME", catName);
+        activity.setResult(RESULT_CODE__SEARCH_WITH_CATEGORY, intent);
+    }
+
+    /** Answers the country chosen to the screen that opened the country list (profile, checkout). */
+    public void navigateBackFromCountryList(Activity activity, String countryId, String countryName) {
+        Intent intent = new Intent();
+        intent.putExtra("COUNTRY_ID", countryId);
+        intent.putExtra("COUNTRY_NAME", countryName);
+        activity.setResult(RESULT_CODE__SEARCH_WITH_COUNTRY, intent);
+    }
+
+    /** Answers the city chosen to the screen that opened the city list (profile, checkout). */
+    public void navigateBackFromCityList(Activity activity, String cityId, String cityName) {
+        Intent intent = new Intent();
+        intent.putExtra("CITY_ID", cityId);
+        intent.putExtra("CITY_NAME", cityName);
+        activity.setResult(RESULT_CODE__SEARCH_WITH_CITY, intent);
     }
 
     public void navigateBackToCheckoutFragment(Activity activity, String token) {

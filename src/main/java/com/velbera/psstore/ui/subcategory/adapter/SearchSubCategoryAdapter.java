@@ -1,8 +1,10 @@
 package com.velbera.psstore.ui.subcategory.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
@@ -58,6 +60,10 @@ public class SearchSubCategoryAdapter extends DataBoundListAdapter<SubCategory, 
     @Override
     protected void bind(ItemSearchSubCategoryAdapterBinding binding, SubCategory item) {
         binding.setSubCategory(item);
+        // The sub category chosen before is tinted; with none chosen no row is.
+        binding.groupview.setBackgroundColor(Objects.equals(item.id, subCatId)
+                ? ContextCompat.getColor(binding.groupview.getContext(), R.color.search__chosen_row)
+                : Color.TRANSPARENT);
     }
 
     @Override
