@@ -23,9 +23,11 @@ public class Config {
 
     /** Number of sub categories asked for per page. */
     public static final int LIST_SUB_CATEGORY_COUNT = 30;
-    public static final int LIST_COUNTRY_COUNT = 30;
-    public static final int LIST_CITY_COUNT = 30;
 
     /** Whether ad banners are loaded. */
     public static final boolean SHOW_ADMOB = false;
+
+    /** Number of countries and of cities asked for per page. */
+    public static final int LIST_COUNTRY_COUNT = 30;
+    public static final int LIST_CITY_COUNT = 30;
 }
