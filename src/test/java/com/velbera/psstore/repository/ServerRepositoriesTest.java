@@ -18,6 +18,8 @@ import com.velbera.psstore.api.PSApiService;
 import com.velbera.psstore.db.PSCoreDb;
 import com.velbera.psstore.repository.aboutus.AboutUsRepository;
 import com.velbera.psstore.repository.aboutus.AboutUsRepository_Factory;
+import com.velbera.psstore.repository.city.CityRepository;
+import com.velbera.psstore.repository.city.CityRepository_Factory;
 import com.velbera.psstore.repository.coupondiscount.CouponDiscountRepository;
 import com.velbera.psstore.repository.coupondiscount.CouponDiscountRepository_Factory;
 import com.velbera.psstore.server.ShopServer;
@@ -96,6 +98,33 @@ public class ServerRepositoriesTest {
         Resource<CouponDiscount> unknown = last(await(repository.getCouponDiscount("NOPE"), r -> true));
         assertEquals(Status.ERROR, unknown.status);
         assertEquals("Invalid coupon code.", unknown.message);
+    }
+
+    @Test
+    public void citiesComeOnlyForTheCountryPageByPageAndAFirstPageReplacesTheStoredOnes() {
+        CityRepository repository = CityRepository_Factory.create(() -> api, () -> executors,
+                () -> db, db::cityDao, () -> new Connectivity(app)).get();
+        String key = server.store().apiKey();
+
+        await(repository.getCityList(key, "ctry1", "1", "0"), r -> r.status == Status.SUCCESS);
+        assertEquals("Fredville", cityNames());
+        await(repository.getNextPageCityList(key, "ctry1", "1", "1"), r -> r.status == Status.SUCCESS);
+        assertEquals("Fredville Port Fred", cityNames());
+        assertEquals(Status.ERROR, last(await(repository.getNextPageCityList(key, "ctry1", "1", "2"),
+                r -> r.status != Status.LOADING)).status);
+
+        await(repository.getCityList(key, "ctry2", "30", "0"), r -> r.status == Status.SUCCESS && r.data.size() == 1);
+        assertEquals("Strelsau", cityNames());
+    }
+
+    private String cityNames() {
+        StringBuilder names = new StringBuilder();
+        try (Cursor c = db.query("SELECT name FROM City ORDER BY name", null)) {
+            while (c.moveToNext()) {
+                names.append(names.length() == 0 ? "" : " ").append(c.getString(0));
+            }
+        }
+        return names.toString();
     }
 
     private List<String> titles() {
