@@ -4,10 +4,13 @@ import androidx.lifecycle.LiveData;
 
 import com.velbera.psstore.viewobject.AboutUs;
 import com.velbera.psstore.viewobject.ApiStatus;
+import com.velbera.psstore.viewobject.Blog;
 import com.velbera.psstore.viewobject.City;
 import com.velbera.psstore.viewobject.Country;
 import com.velbera.psstore.viewobject.CouponDiscount;
+import com.velbera.psstore.viewobject.Noti;
 import com.velbera.psstore.viewobject.PSAppInfo;
+import com.velbera.psstore.viewobject.Shop;
 
 import java.util.List;
 
@@ -80,4 +83,31 @@ public interface PSApiService {
                                      @Path("country_id") String countryId,
                                      @Path("limit") String limit,
                                      @Path("offset") String offset);
+
+    //region Settings: the shop's profile and contact messages
+
+    @GET("rest/shops/get/api_key/{API_KEY}")
+    LiveData<ApiResponse<Shop>> getShop(@Path("API_KEY") String apiKey);
+
+    @FormUrlEncoded
+    @POST("rest/contacts/add/api_key/{API_KEY}")
+    LiveData<ApiResponse<ApiStatus>> postContactUs(@Path("API_KEY") String apiKey,
+                                                   @Field("contact_name") String contactName,
+                                                   @Field("contact_email") String contactEmail,
+                                                   @Field("contact_message") String contactMessage,
+                                                   @Field("contact_phone") String contactPhone);
+
+    //endregion
+
+    /** One page of the shop's blogs, newest first. */
+    @GET("rest/blogs/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Blog>>> getAllBlogList(@Path("API_KEY") String apiKey,
+                                                     @Path("limit") String limit,
+                                                     @Path("offset") String offset);
+
+    /** One page of the shop's notifications, newest first. */
+    @GET("rest/notis/all_notis/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Noti>>> getNotificationList(@Path("API_KEY") String apiKey,
+                                                          @Path("limit") String limit,
+                                                          @Path("offset") String offset);
 }
