@@ -107,7 +107,7 @@ public class SearchTest {
     }
 
     @Test
-    public void theSearchHandsItsKeywordAndChosenCategoryToTheProductList() {
+    public void theSearchHandsItsKeywordAndChosenCategoryToTheProductList() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.nav_search);
         shadowOf(Looper.getMainLooper()).idle();
@@ -117,8 +117,11 @@ public class SearchTest {
         Intent asked = shadowOf(main).getNextStartedActivity();
         assertEquals(NavigationController.SEARCH_TYPE_CATEGORY, asked.getStringExtra("SEARCH_TYPE"));
 
-        // SearchByCategoryActivity answers the category chosen there.
-        Intent answer = new Intent().putExtra("CATEGORY_ID", "cat1").putExtra("CATEGORY_NAME", "Kitchen");
+        // The category list answers the category chosen there.
+        SearchByCategoryActivity categories = Robolectric.buildActivity(SearchByCategoryActivity.class, asked).setup().get();
+        RecyclerView list = categories.findViewById(R.id.searchCategoryRecyclerView);
+        assertEquals("Kitchen,Garden", await(list, "Kitchen", "Garden"));
+        Intent answer = choose(categories, list, 0, NavigationController.RESULT_CODE__SEARCH_WITH_CATEGORY);
         shadowOf(main).receiveResult(asked, NavigationController.RESULT_CODE__SEARCH_WITH_CATEGORY, answer);
         assertEquals("Kitchen", ((TextView) main.findViewById(R.id.categoryTextView)).getText().toString());
 
