@@ -42,4 +42,9 @@ public class Config {
     /** Number of countries and of cities asked for per page. */
     public static final int LIST_COUNTRY_COUNT = 30;
     public static final int LIST_CITY_COUNT = 30;
+
+    // region [LISTS]
+    /** Number of collections asked for per page, and of products shown with each. */
+    public static final int COLLECTION_PRODUCT_LIST_LIMIT = 10;
+    // endregion
 }
