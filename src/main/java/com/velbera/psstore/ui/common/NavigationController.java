@@ -384,27 +384,6 @@ public class NavigationController {
         activity.startActivityForResult(intent, REQUEST_CODE__SEARCH_ACTIVITY);
     }
 
-    /**
-     * Opens ProductListActivity on the products that match the search: the keyword, category and
-     * sub category ids, lowest and highest price, lowest rating, and "1" for only featured or only
-     * discounted products; an empty value leaves that part out.
-     */
-    public void navigateToSearchResultActivity(Activity activity, String title, String keyword, String catId,
-                                               String subCatId, String minPrice, String maxPrice,
-                                               String rating, String isFeatured, String isDiscount) {
-        Intent intent = new Intent(activity, ProductListActivity.class);
-        intent.putExtra("SHOP_TITLE", title);
-        intent.putExtra("SEARCH_KEYWORD", keyword);
-        intent.putExtra("CATEGORY_ID", catId);
-        intent.putExtra("SUBCATEGORY_ID", subCatId);
-        intent.putExtra("MIN_PRICE", minPrice);
-        intent.putExtra("MAX_PRICE", maxPrice);
-        intent.putExtra("RATING_VALUE", rating);
-        intent.putExtra("IS_FEATURED", isFeatured);
-        intent.putExtra("IS_DISCOUNT", isDiscount);
-        activity.startActivity(intent);
-    }
-
     //endregion
 
     //region Answers to the opening screen

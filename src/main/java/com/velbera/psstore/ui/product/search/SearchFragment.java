@@ -19,6 +19,7 @@ import com.velbera.psstore.databinding.FragmentSearchBinding;
 import com.velbera.psstore.ui.common.NavigationController;
 import com.velbera.psstore.ui.common.PSFragment;
 import com.velbera.psstore.utils.AutoClearedValue;
+import com.velbera.psstore.viewobject.holder.ProductParameterHolder;
 
 /**
  * The search fragment, showing fragment_search: a keyword, a category and sub category chosen on
@@ -93,16 +94,16 @@ public class SearchFragment extends PSFragment {
         if (getActivity() == null) {
             return;
         }
-        navigationController.navigateToSearchResultActivity(getActivity(),
-                getString(R.string.search__result_title),
-                binding.get().itemNameEditText.getText().toString().trim(),
-                catId,
-                subCatId,
-                binding.get().lowestPriceEditText.getText().toString().trim(),
-                binding.get().highestPriceEditText.getText().toString().trim(),
-                rating,
-                binding.get().featuredSwitch.isChecked() ? "1" : "",
-                binding.get().discountSwitch.isChecked() ? "1" : "");
+        ProductParameterHolder holder = new ProductParameterHolder();
+        holder.search_term = binding.get().itemNameEditText.getText().toString().trim();
+        holder.cat_id = catId;
+        holder.sub_cat_id = subCatId;
+        holder.min_price = binding.get().lowestPriceEditText.getText().toString().trim();
+        holder.max_price = binding.get().highestPriceEditText.getText().toString().trim();
+        holder.rating_value = rating;
+        holder.is_featured = binding.get().featuredSwitch.isChecked() ? "1" : "";
+        holder.is_discount = binding.get().discountSwitch.isChecked() ? "1" : "";
+        navigationController.navigateToProductListActivity(getActivity(), getString(R.string.search__result_title), holder);
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
 import com.velbera.psstore.Config;
 import com.velbera.psstore.MainActivity;
 import com.velbera.psstore.R;
@@ -53,6 +54,10 @@ public class SearchTest {
 
     /** The names the list shows once the server has answered and none is missing. */
     private static String await(RecyclerView list, String... names) throws InterruptedException {
+        return await(list, R.id.CategoryName, names);
+    }
+
+    private static String await(RecyclerView list, int text, String... names) throws InterruptedException {
         String shown = "";
         for (int i = 0; i < 400 && !shown.equals(String.join(",", names)); i++) {
             Thread.sleep(25);
@@ -62,7 +67,7 @@ public class SearchTest {
             list.layout(0, 0, 480, 800);
             StringBuilder rows = new StringBuilder();
             for (int c = 0; c < list.getChildCount(); c++) {
-                rows.append(c == 0 ? "" : ",").append(((TextView) list.getChildAt(c).findViewById(R.id.CategoryName)).getText());
+                rows.append(c == 0 ? "" : ",").append(((TextView) list.getChildAt(c).findViewById(text)).getText());
             }
             shown = rows.toString();
         }
@@ -107,12 +112,16 @@ public class SearchTest {
     }
 
     @Test
-    public void theSearchHandsItsKeywordAndChosenCategoryToTheProductList() throws Exception {
+    public void aKeywordWithAChosenCategoryListsOnlyTheProductsMatchingBoth() throws Exception {
+        JsonObject can = server.store().find("products", "id", "prd3").deepCopy();
+        can.addProperty("id", "prd9");
+        can.addProperty("name", "Blue Watering Can");
+        server.store().insert("products", can);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.nav_search);
         shadowOf(Looper.getMainLooper()).idle();
 
-        ((TextView) main.findViewById(R.id.itemNameEditText)).setText("cup");
+        ((TextView) main.findViewById(R.id.itemNameEditText)).setText("blue");
         main.findViewById(R.id.categoryTextView).performClick();
         Intent asked = shadowOf(main).getNextStartedActivity();
         assertEquals(NavigationController.SEARCH_TYPE_CATEGORY, asked.getStringExtra("SEARCH_TYPE"));
@@ -125,11 +134,10 @@ public class SearchTest {
         shadowOf(main).receiveResult(asked, NavigationController.RESULT_CODE__SEARCH_WITH_CATEGORY, answer);
         assertEquals("Kitchen", ((TextView) main.findViewById(R.id.categoryTextView)).getText().toString());
 
+        // Blue Watering Can is blue but in Garden; Iron Pan is in Kitchen but not blue.
         main.findViewById(R.id.searchButton).performClick();
         Intent search = shadowOf(main).getNextStartedActivity();
-        assertEquals(ProductListActivity.class.getName(), search.getComponent().getClassName());
-        assertEquals("cup", search.getStringExtra("SEARCH_KEYWORD"));
-        assertEquals("cat1", search.getStringExtra("CATEGORY_ID"));
-        assertEquals("", search.getStringExtra("SUBCATEGORY_ID"));
+        ProductListActivity results = Robolectric.buildActivity(ProductListActivity.class, search).setup().get();
+        assertEquals("Blue Cup", await(results.findViewById(R.id.news_list), R.id.newsTitleTextView, "Blue Cup"));
     }
 }
