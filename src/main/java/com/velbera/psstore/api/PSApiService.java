@@ -6,6 +6,8 @@ import com.velbera.psstore.viewobject.AboutUs;
 import com.velbera.psstore.viewobject.ApiStatus;
 import com.velbera.psstore.viewobject.Blog;
 import com.velbera.psstore.viewobject.Category;
+import com.velbera.psstore.viewobject.City;
+import com.velbera.psstore.viewobject.Country;
 import com.velbera.psstore.viewobject.CouponDiscount;
 import com.velbera.psstore.viewobject.Noti;
 import com.velbera.psstore.viewobject.PSAppInfo;
@@ -124,6 +126,29 @@ public interface PSApiService {
                                                 @Field("device_token") String deviceToken);
 
     //endregion
+
+    @GET("rest/countries/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Country>>> getCountryList(@Path("API_KEY") String apiKey,
+                                                        @Path("limit") String limit,
+                                                        @Path("offset") String offset);
+
+    @GET("rest/countries/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    Call<List<Country>> getCountryListCall(@Path("API_KEY") String apiKey,
+                                           @Path("limit") String limit,
+                                           @Path("offset") String offset);
+
+    /** The cities of the country countryId, paged. */
+    @GET("rest/cities/get/api_key/{API_KEY}/country_id/{country_id}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<City>>> getCityList(@Path("API_KEY") String apiKey,
+                                                  @Path("country_id") String countryId,
+                                                  @Path("limit") String limit,
+                                                  @Path("offset") String offset);
+
+    @GET("rest/cities/get/api_key/{API_KEY}/country_id/{country_id}/limit/{limit}/offset/{offset}")
+    Call<List<City>> getCityListCall(@Path("API_KEY") String apiKey,
+                                     @Path("country_id") String countryId,
+                                     @Path("limit") String limit,
+                                     @Path("offset") String offset);
 
     //region categories, sub categories, products by category
 

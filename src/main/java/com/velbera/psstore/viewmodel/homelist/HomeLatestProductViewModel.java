@@ -1,20 +1,17 @@
 package com.velbera.psstore.viewmodel.homelist;
 
-import androidx.lifecycle.ViewModel;
-
 import com.velbera.psstore.repository.product.ProductRepository;
 
 import javax.inject.Inject;
 
 /**
- * View model of the home latest product screens.
+ * View model of the home latest product list: every product, newest first (the holder's
+ * default), paged through HomeSearchProductViewModel's filtered list.
  */
-public class HomeLatestProductViewModel extends ViewModel {
-
-    private final ProductRepository repository;
+public class HomeLatestProductViewModel extends HomeSearchProductViewModel {
 
     @Inject
     public HomeLatestProductViewModel(ProductRepository repository) {
-        this.repository = repository;
+        super(repository);
     }
 }
