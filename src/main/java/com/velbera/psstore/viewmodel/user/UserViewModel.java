@@ -10,7 +10,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
-import com.velbera.psstore.Config;
 import com.velbera.psstore.repository.user.UserRepository;
 import com.velbera.psstore.utils.AbsentLiveData;
 import com.velbera.psstore.utils.Utils;
@@ -119,7 +118,7 @@ public class UserViewModel extends ViewModel {
                 return AbsentLiveData.create();
             } else {
                 Utils.psLog("UserViewModel : doUserLoginData");
-                return repository.doLogin(Config.API_KEY, obj.userEmail, obj.userPassword);
+                return repository.doLogin("your_api_key", obj.userEmail, obj.userPassword);
             }
         });
 
@@ -129,7 +128,7 @@ public class UserViewModel extends ViewModel {
                 return AbsentLiveData.create();
             } else {
                 Utils.psLog("UserViewModel : registerUserData");
-                return repository.registerUser(Config.API_KEY, obj.user.userId, obj.user.userName, obj.user.userEmail, obj.user.userPassword, obj.user.userPhone, obj.user.deviceToken);
+                return repository.registerUser("your_api_key", obj.user.userId, obj.user.userName, obj.user.userEmail, obj.user.userPassword, obj.user.userPhone, obj.user.deviceToken);
             }
         });
 
@@ -139,7 +138,7 @@ public class UserViewModel extends ViewModel {
                 return AbsentLiveData.create();
             } else {
                 Utils.psLog("UserViewModel : registerFBUserData");
-                return repository.registerFBUser(Config.API_KEY, obj.fbId, obj.name, obj.email, obj.imageUrl, obj.deviceToken);
+                return repository.registerFBUser("your_api_key", obj.fbId, obj.name, obj.email, obj.imageUrl, obj.deviceToken);
 
             }
         });
@@ -164,7 +163,7 @@ public class UserViewModel extends ViewModel {
                     return AbsentLiveData.create();
                 } else {
                     Utils.psLog("UserViewModel : userLoginData");
-                    return repository.getUser(Config.API_KEY, loginUserId);
+                    return repository.getUser("your_api_key", loginUserId);
                 }
             }
         });
@@ -178,7 +177,7 @@ public class UserViewModel extends ViewModel {
                     Utils.psLog("UserViewModel : updateUserData");
                     // Reads the trigger's current value rather than obj; these match when apply
                     // runs right after setValue on the main thread.
-                    return repository.updateUser(Config.API_KEY, updateUserObj.getValue());
+                    return repository.updateUser("your_api_key", updateUserObj.getValue());
                 }
             }
         });
@@ -190,7 +189,7 @@ public class UserViewModel extends ViewModel {
                     return AbsentLiveData.create();
                 } else {
                     Utils.psLog("UserViewModel : forgotPasswordData");
-                    return repository.forgotPassword(Config.API_KEY, emailId);
+                    return repository.forgotPassword("your_api_key", emailId);
                 }
             }
         });
@@ -202,7 +201,7 @@ public class UserViewModel extends ViewModel {
                     return AbsentLiveData.create();
                 } else {
                     Utils.psLog("UserViewModel : passwordUpdateData");
-                    return  repository.passwordUpdate(Config.API_KEY, holder.loginUserId, holder.password);
+                    return  repository.passwordUpdate("your_api_key", holder.loginUserId, holder.password);
 
                 }
             }
@@ -216,7 +215,7 @@ public class UserViewModel extends ViewModel {
                     return AbsentLiveData.create();
                 } else {
                     Utils.psLog("UserViewModel : googleLoginData");
-                    return repository.postGoogleLogin(Config.API_KEY, obj.googleId, obj.name, obj.email, obj.imageUrl, obj.deviceToken);
+                    return repository.postGoogleLogin("your_api_key", obj.googleId, obj.name, obj.email, obj.imageUrl, obj.deviceToken);
                 }
 
             }
@@ -252,7 +251,7 @@ public class UserViewModel extends ViewModel {
                     return AbsentLiveData.create();
                 } else {
                     Utils.psLog("UserViewModel : phoneLoginData");
-                    return repository.postPhoneLogin(Config.API_KEY,obj.phoneId, obj.name, obj.phone, obj.deviceToken);
+                    return repository.postPhoneLogin("your_api_key",obj.phoneId, obj.name, obj.phone, obj.deviceToken);
                 }
 
             }
