@@ -19,7 +19,12 @@ import com.velbera.psstore.viewobject.User;
 
 import java.util.List;
 
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.Multipart;
+import retrofit2.http.Part;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -124,6 +129,18 @@ public interface PSApiService {
                                                 @Field("user_phone") String userPhone,
                                                 @Field("profile_img_url") String imageUrl,
                                                 @Field("device_token") String deviceToken);
+
+    // [PROFILE] profile update and profile image upload
+    /** Saves the user's profile fields (the user as JSON); the answer is the saved user. */
+    @POST("rest/users/profile_update/api_key/{API_KEY}")
+    LiveData<ApiResponse<User>> putUser(@Path("API_KEY") String apiKey, @Body User user);
+
+    /** Uploads the image part "file" as the user's profile photo; the answer is the user with its new photo. */
+    @Multipart
+    @POST("rest/images/upload/api_key/{API_KEY}/user_id/{user_id}")
+    LiveData<ApiResponse<User>> doUploadImage(@Path("API_KEY") String apiKey, @Path("user_id") String userId,
+                                              @Part("platform_name") RequestBody platform,
+                                              @Part MultipartBody.Part file);
 
     //endregion
 

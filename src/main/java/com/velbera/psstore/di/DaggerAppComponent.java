@@ -520,6 +520,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ProductSpecsViewModel> productSpecsViewModelProvider;
 
   private Provider<MainActivityModule_ContributeProfileEditActivity.ProfileEditActivitySubcomponent.Factory> profileEditActivitySubcomponentFactoryProvider;
+  private Provider<MainActivityModule_ContributeEditProfileActivity.ProfileEditActivitySubcomponent.Factory> profileEditActivitySubcomponentFactoryProvider2;
 
   private Provider<AboutUsDao> provideAboutUsDaoProvider;
 
@@ -656,7 +657,7 @@ public final class DaggerAppComponent implements AppComponent {
     // along with any added activity so the count stays in step. Keys are Class objects, so
     // each activity class can map to only one provider. Only classes listed here can be
     // injected through this injector.
-    return (Map) MapBuilder.<Class<?>, Provider>newMapBuilder(43)
+    return (Map) MapBuilder.<Class<?>, Provider>newMapBuilder(44)
         .put(MainActivity.class, mainActivitySubcomponentFactoryProvider)
         .put(TransactionListActivity.class, transactionListActivitySubcomponentFactoryProvider)
         .put(FavouriteListActivity.class, favouriteListActivitySubcomponentFactoryProvider)
@@ -684,6 +685,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(SettingActivity.class, settingActivitySubcomponentFactoryProvider)
         .put(NotificationSettingActivity.class, notificationSettingActivitySubcomponentFactoryProvider)
         .put(ProfileEditActivity.class, profileEditActivitySubcomponentFactoryProvider)
+        .put(com.velbera.psstore.ui.setting.ProfileEditActivity.class, profileEditActivitySubcomponentFactoryProvider2)
         .put(AppInfoActivity.class, appInfoActivitySubcomponentFactoryProvider)
         .put(CategoryListActivity.class, categoryListActivitySubcomponentFactoryProvider)
         .put(RatingListActivity.class, ratingListActivitySubcomponentFactoryProvider)
@@ -994,6 +996,12 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public MainActivityModule_ContributeProfileEditActivity.ProfileEditActivitySubcomponent.Factory get() {
         return new ProfileEditActivitySubcomponentFactory();
+      }
+    };
+    this.profileEditActivitySubcomponentFactoryProvider2 = new Provider<MainActivityModule_ContributeEditProfileActivity.ProfileEditActivitySubcomponent.Factory>() {
+      @Override
+      public MainActivityModule_ContributeEditProfileActivity.ProfileEditActivitySubcomponent.Factory get() {
+        return new ProfileEditActivitySubcomponentFactory2();
       }
     };
     this.appInfoActivitySubcomponentFactoryProvider = new Provider<MainActivityModule_AppInfoActivity.AppInfoActivitySubcomponent.Factory>() {
@@ -7913,6 +7921,128 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ProfileEditFragment injectProfileEditFragment(ProfileEditFragment instance) {
+        // Unlike the activity, the fragment gets no dispatching injector, but it does get
+        // connectivity and shared preferences from the root component's providers. A new
+        // NavigationController is created on every injection.
+        PSFragment_MembersInjector.injectViewModelFactory(instance, pSNewsViewModelFactoryProvider.get());
+        PSFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        PSFragment_MembersInjector.injectConnectivity(instance, provideConnectivityProvider.get());
+        PSFragment_MembersInjector.injectPref(instance, provideSharedPreferencesProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  // Registered in the root map under ui.setting.ProfileEditActivity.class.
+  private final class ProfileEditActivitySubcomponentFactory2 implements MainActivityModule_ContributeEditProfileActivity.ProfileEditActivitySubcomponent.Factory {
+    @Override
+    public MainActivityModule_ContributeEditProfileActivity.ProfileEditActivitySubcomponent create(
+        com.velbera.psstore.ui.setting.ProfileEditActivity instance) {
+      // A null activity is rejected before a subcomponent is built, so the subcomponent never
+      // holds a null activity.
+      Preconditions.checkNotNull(instance);
+      return new ProfileEditActivitySubcomponentImpl2(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for ProfileEditActivity. It keeps its own provider for the profile edit
+   * fragment's factory.
+   */
+  private final class ProfileEditActivitySubcomponentImpl2
+      implements MainActivityModule_ContributeEditProfileActivity.ProfileEditActivitySubcomponent {
+    /**
+     * Scoped to this activity subcomponent, so the fragment factory is reachable only through a
+     * ProfileEditActivity injection.
+     */
+    private Provider<MainModule_ContributeProfileFragment
+        .ProfileFragmentSubcomponent.Factory>
+        profileFragmentSubcomponentFactoryProvider;
+
+    /**
+     * initialize runs in the constructor, so the fragment factory provider is assigned before
+     * inject can be called on this instance.
+     */
+    private ProfileEditActivitySubcomponentImpl2(com.velbera.psstore.ui.setting.ProfileEditActivity activity) {
+      initialize(activity);
+    }
+
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+      // A new injector and map are built on every call. The second map is for entries keyed by
+      // class name; it is always empty here, so every lookup goes through the class-keyed map.
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // Builds the lookup table the dispatching injector uses to find an injector factory by the
+      // runtime class of the object being injected. The expected size is 44: 43 activity entries
+      // shared with the other activity subcomponents, plus ProfileFragment. Only an injector
+      // built in this subcomponent can resolve ProfileFragment, so that fragment must be
+      // injected through ProfileEditActivity's injector. The raw (Provider) casts are needed
+      // because each field is typed to a specific subcomponent factory, while the map value is
+      // Provider<AndroidInjector.Factory<?>> and Java generics are invariant. The fields are read
+      // on every call, so each one must be assigned before the first injection that builds this
+      // map.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(44).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(TransactionListActivity.class, (Provider) transactionListActivitySubcomponentFactoryProvider).put(FavouriteListActivity.class, (Provider) favouriteListActivitySubcomponentFactoryProvider).put(UserHistoryListActivity.class, (Provider) userHistoryListActivitySubcomponentFactoryProvider).put(UserRegisterActivity.class, (Provider) userRegisterActivitySubcomponentFactoryProvider).put(UserForgotPasswordActivity.class, (Provider) userForgotPasswordActivitySubcomponentFactoryProvider).put(UserLoginActivity.class, (Provider) userLoginActivitySubcomponentFactoryProvider).put(PasswordChangeActivity.class, (Provider) passwordChangeActivitySubcomponentFactoryProvider).put(ProductListByCatIdActivity.class, (Provider) productListByCatIdActivitySubcomponentFactoryProvider).put(FilteringActivity.class, (Provider) filteringActivitySubcomponentFactoryProvider).put(SubCategoryActivity.class, (Provider) subCategoryActivitySubcomponentFactoryProvider).put(CommentDetailActivity.class, (Provider) commentDetailActivitySubcomponentFactoryProvider).put(ProductActivity.class, (Provider) productActivitySubcomponentFactoryProvider).put(NotificationListActivity.class, (Provider) notificationListActivitySubcomponentFactoryProvider).put(ProductListActivity.class, (Provider) productListActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) notificationActivitySubcomponentFactoryProvider).put(TransactionActivity.class, (Provider) transactionActivitySubcomponentFactoryProvider).put(CheckoutActivity.class, (Provider) checkoutActivitySubcomponentFactoryProvider).put(CommentListActivity.class, (Provider) commentListActivitySubcomponentFactoryProvider).put(BasketListActivity.class, (Provider) basketListActivitySubcomponentFactoryProvider).put(GalleryDetailActivity.class, (Provider) galleryDetailActivitySubcomponentFactoryProvider).put(GalleryActivity.class, (Provider) galleryActivitySubcomponentFactoryProvider).put(SearchByCategoryActivity.class, (Provider) searchByCategoryActivitySubcomponentFactoryProvider).put(TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider).put(NotificationSettingActivity.class, (Provider) notificationSettingActivitySubcomponentFactoryProvider).put(ProfileEditActivity.class, (Provider) profileEditActivitySubcomponentFactoryProvider).put(AppInfoActivity.class, (Provider) appInfoActivitySubcomponentFactoryProvider).put(CategoryListActivity.class, (Provider) categoryListActivitySubcomponentFactoryProvider).put(RatingListActivity.class, (Provider) ratingListActivitySubcomponentFactoryProvider).put(CollectionActivity.class, (Provider) collectionActivitySubcomponentFactoryProvider).put(StripeActivity.class, (Provider) stripeActivitySubcomponentFactoryProvider).put(PaystackActivity.class, (Provider) paystackActivitySubcomponentFactoryProvider).put(PaystackRequestActivity.class, (Provider) paystackRequestActivitySubcomponentFactoryProvider).put(BlogListActivity.class, (Provider) blogListActivitySubcomponentFactoryProvider).put(BlogDetailActivity.class, (Provider) blogDetailActivitySubcomponentFactoryProvider).put(ForceUpdateActivity.class, (Provider) forceUpdateActivitySubcomponentFactoryProvider).put(AppLoadingActivity.class, (Provider) appLoadingActivitySubcomponentFactoryProvider).put(VerifyEmailActivity.class, (Provider) verifyEmailActivitySubcomponentFactoryProvider).put(PrivacyPolicyActivity.class, (Provider) privacyPolicyActivitySubcomponentFactoryProvider).put(PhoneLoginActivity.class, (Provider) phoneLoginActivitySubcomponentFactoryProvider).put(VerifyMobileActivity.class, (Provider) verifyMobileActivitySubcomponentFactoryProvider).put(MoreActivity.class, (Provider) moreActivitySubcomponentFactoryProvider).put(ProfileFragment.class, (Provider) profileFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private void initialize(com.velbera.psstore.ui.setting.ProfileEditActivity profileEditActivity) {
+      // Every get() returns a fresh factory. The factory holds no state of its own and reaches the
+      // outer providers through this enclosing instance, so nothing is cached.
+      this.profileFragmentSubcomponentFactoryProvider = new Provider<MainModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Factory>() {
+        @Override
+        public MainModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Factory get() {
+          return new ProfileFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    /**
+     * The activity's fields are filled by the method below. Its return value is not needed here.
+     */
+    @Override
+    public void inject(com.velbera.psstore.ui.setting.ProfileEditActivity profileEditActivity) {
+      injectProfileEditActivity(profileEditActivity);
+    }
+
+    private com.velbera.psstore.ui.setting.ProfileEditActivity injectProfileEditActivity(com.velbera.psstore.ui.setting.ProfileEditActivity instance) {
+      // The activity receives an injector that can serve its child fragments, which is why this
+      // one includes the ProfileFragment entry.
+      PSAppCompactActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      PSAppCompactActivity_MembersInjector.injectViewModelFactory(instance, pSNewsViewModelFactoryProvider.get());
+      // Each injection gets its own NavigationController, so navigation state is not shared
+      // between activities or with fragments.
+      PSAppCompactActivity_MembersInjector.injectNavigationController(instance, new NavigationController());
+      return instance;
+    }
+
+    /**
+     * Creates a fragment subcomponent for each ProfileFragment that asks to be injected.
+     */
+    private final class ProfileFragmentSubcomponentFactory implements MainModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Factory {
+      @Override
+      public MainModule_ContributeProfileFragment.ProfileFragmentSubcomponent create(
+          ProfileFragment instance) {
+        // A null fragment fails here with a NullPointerException, before any subcomponent is
+        // created.
+        Preconditions.checkNotNull(instance);
+        return new ProfileFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    private final class ProfileFragmentSubcomponentImpl implements MainModule_ContributeProfileFragment.ProfileFragmentSubcomponent {
+      /**
+       * The fragment passed in is not kept. Only the instance given to inject() receives fields.
+       */
+      private ProfileFragmentSubcomponentImpl(ProfileFragment profileFragment) {
+      }
+
+      @Override
+      public void inject(ProfileFragment profileFragment) {
+        injectProfileFragment(profileFragment);
+      }
+
+      private ProfileFragment injectProfileFragment(ProfileFragment instance) {
         // Unlike the activity, the fragment gets no dispatching injector, but it does get
         // connectivity and shared preferences from the root component's providers. A new
         // NavigationController is created on every injection.

@@ -102,6 +102,9 @@ abstract class MainActivityModule {
     @ContributesAndroidInjector(modules = ProfileEditModule.class)
     abstract ProfileEditActivity contributeProfileEditActivity();
 
+    @ContributesAndroidInjector(modules = MainModule_ContributeProfileFragment.class)
+    abstract com.velbera.psstore.ui.setting.ProfileEditActivity contributeEditProfileActivity();
+
     @ContributesAndroidInjector(modules = TransactionModule.class)
     abstract TransactionListActivity contributeTransactionActivity();
 

@@ -19,14 +19,20 @@ import com.velbera.psstore.db.PSCoreDb;
 import com.velbera.psstore.db.UserDao;
 import com.velbera.psstore.repository.common.NetworkBoundResource;
 import com.velbera.psstore.repository.common.PSRepository;
-import com.velbera.psstore.utils.AbsentLiveData;
 import com.velbera.psstore.utils.Utils;
 import com.velbera.psstore.viewobject.ApiStatus;
 import com.velbera.psstore.viewobject.User;
 import com.velbera.psstore.viewobject.UserLogin;
 import com.velbera.psstore.viewobject.common.Resource;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -105,9 +111,14 @@ public class UserRepository extends PSRepository {
         }.asLiveData();
     }
 
-    // Left to the profile area ([PROFILE]).
+    /**
+     * Saves the profile on the server; the answering user replaces the stored one.
+     */
     public LiveData<Resource<User>> updateUser(String apiKey, User user) {
-        return AbsentLiveData.create();
+        return call(psApiService.putUser(apiKey, user), saved -> {
+            userDao.insert(saved);
+            return saved;
+        });
     }
 
     /**
@@ -156,9 +167,32 @@ public class UserRepository extends PSRepository {
         return result;
     }
 
-    // Left to the profile area ([PROFILE]).
+    /**
+     * Uploads the image at imageUri (read through the content resolver) as the user's profile
+     * photo; the answering user replaces the stored one.
+     */
     public LiveData<Resource<User>> uploadImage(Context context, String userId, Uri imageUri, String apiKey, String platform, ContentResolver contentResolver) {
-        return AbsentLiveData.create();
+        byte[] bytes;
+        try (InputStream in = contentResolver.openInputStream(imageUri)) {
+            bytes = readAll(in);
+        } catch (IOException | RuntimeException e) {
+            return new MutableLiveData<>(Resource.error(e.getMessage(), null));
+        }
+        MultipartBody.Part file = MultipartBody.Part.createFormData("file", "profile.png",
+                RequestBody.create(MediaType.parse("image/*"), bytes));
+        return call(psApiService.doUploadImage(apiKey, userId, RequestBody.create(MediaType.parse("text/plain"), platform), file), saved -> {
+            userDao.insert(saved);
+            return saved;
+        });
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
     }
 
     /**

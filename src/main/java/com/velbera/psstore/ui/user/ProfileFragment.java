@@ -13,6 +13,12 @@ import com.velbera.psstore.binding.FragmentDataBindingComponent;
 import com.velbera.psstore.databinding.FragmentProfileBinding;
 import com.velbera.psstore.ui.common.PSFragment;
 import com.velbera.psstore.utils.AutoClearedValue;
+import androidx.lifecycle.ViewModelProvider;
+import com.velbera.psstore.viewmodel.user.UserViewModel;
+import com.velbera.psstore.viewobject.User;
+import com.velbera.psstore.viewobject.UserLogin;
+import com.velbera.psstore.viewobject.common.Resource;
+import com.velbera.psstore.viewobject.common.Status;
 
 /**
  * The profile fragment, showing fragment_profile.
@@ -20,6 +26,8 @@ import com.velbera.psstore.utils.AutoClearedValue;
 public class ProfileFragment extends PSFragment {
 
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+
+    private UserViewModel userViewModel;
 
     private AutoClearedValue<FragmentProfileBinding> binding;
 
@@ -34,10 +42,19 @@ public class ProfileFragment extends PSFragment {
 
     @Override
     protected void initUIAndActions() {
+        binding.get().editTextView.setOnClickListener(view -> navigationController.navigateToProfileEditActivity(getActivity()));
+        binding.get().favouriteTextView.setOnClickListener(view -> navigationController.navigateToFavouriteActivity(getActivity()));
+        binding.get().userHistoryTextView.setOnClickListener(view -> navigationController.navigateToHistoryActivity(getActivity()));
+        binding.get().userTransactionTextView.setOnClickListener(view -> navigationController.navigateToTransactionList(getActivity()));
+        binding.get().seeAllTextView.setOnClickListener(view -> navigationController.navigateToTransactionList(getActivity()));
+        binding.get().settingImageView.setOnClickListener(view -> navigationController.navigateToSettingActivity(getActivity()));
+        binding.get().moreTextView.setOnClickListener(view -> navigationController.navigateToMoreActivity(getActivity(),
+                userViewModel.user == null ? "" : userViewModel.user.userName));
     }
 
     @Override
     protected void initViewModels() {
+        userViewModel = new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class);
     }
 
     @Override
@@ -46,5 +63,24 @@ public class ProfileFragment extends PSFragment {
 
     @Override
     protected void initData() {
+        // The logged-in user from the database, then their profile from the server.
+        userViewModel.getLoginUser().observe(getViewLifecycleOwner(), logins -> {
+            if (logins != null && !logins.isEmpty()) {
+                userViewModel.getUser(logins.get(0).userId).observe(getViewLifecycleOwner(), this::showUser);
+            }
+        });
+        userViewModel.setLoginUser();
+    }
+
+    /** Shows the user; no transaction list exists yet ([ORDERS]), so the recent transactions show the empty state. */
+    private void showUser(Resource<User> result) {
+        if (result == null || result.data == null) {
+            return;
+        }
+        userViewModel.user = result.data;
+        binding.get().setUser(result.data);
+        binding.get().nameTextView.setText(result.data.userName);
+        binding.get().phoneTextView.setText(result.data.userPhone);
+        binding.get().noItemConstraintLayout.setVisibility(android.view.View.VISIBLE);
     }
 }

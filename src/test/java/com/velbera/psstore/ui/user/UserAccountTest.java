@@ -64,7 +64,7 @@ public class UserAccountTest {
         server.stop();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
@@ -72,15 +72,15 @@ public class UserAccountTest {
         assertTrue("shown: " + dialogMessage(), done.getAsBoolean());
     }
 
-    private static <T extends Activity> T open(Class<T> type) {
+    static <T extends Activity> T open(Class<T> type) {
         return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type)).setup().get();
     }
 
-    private static void type(Activity activity, int id, String text) {
+    static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    private static String dialogMessage() {
+    static String dialogMessage() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog == null ? null : ((TextView) dialog.findViewById(R.id.messageTextView)).getText().toString();
     }

@@ -34,6 +34,12 @@ public class MoreFragment extends PSFragment {
 
     @Override
     protected void initUIAndActions() {
+        binding.get().favouriteListTextView.setOnClickListener(view -> navigationController.navigateToFavouriteActivity(getActivity()));
+        binding.get().historyListTextView.setOnClickListener(view -> navigationController.navigateToHistoryActivity(getActivity()));
+        binding.get().transcationListTextView.setOnClickListener(view -> navigationController.navigateToTransactionList(getActivity()));
+        binding.get().settingTextView.setOnClickListener(view -> navigationController.navigateToSettingActivity(getActivity()));
+        binding.get().termsAndConditionTextView.setOnClickListener(view -> navigationController.navigateToTermsAndConditionsActivity(getActivity()));
+        binding.get().appSettingTextView.setOnClickListener(view -> navigationController.navigateToNotificationSettingActivity(getActivity()));
     }
 
     @Override
