@@ -127,7 +127,7 @@ public class AppStartTest {
     public void everyActivityOfTheManifestOpensThroughTheGraph() throws Exception {
         ActivityInfo[] activities = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
-        assertEquals(43, activities.length);
+        assertEquals(44, activities.length);
         // Android creates the manifest's providers as the process starts, Robolectric only on use:
         // the Facebook SDK (which PaystackRequestFragment reads) is initialised by its provider.
         Robolectric.setupContentProvider(FacebookInitProvider.class);
