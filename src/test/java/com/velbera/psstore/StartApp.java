@@ -46,6 +46,8 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         ShopServer server = ShopServer.start(Config.SERVER_PORT);
+        // The profile tab opens the login screen, whose Facebook button needs the SDK its provider starts.
+        Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class);
         System.out.println("Stand-in server on " + Config.APP_API_URL);
         try {
             Application app = RuntimeEnvironment.getApplication();
