@@ -75,12 +75,34 @@ public abstract class ViewDataBinding implements Observable {
         new Handler(Looper.getMainLooper()).post(mRebindRunnable);
     }
 
+    /**
+     * Binds a root that is in a window; a detached root (a recycled row, a destroyed fragment's
+     * view) binds when it is attached again.
+     */
     private void rebindNow() {
         synchronized (this) {
             mPendingRebind = false;
         }
+        if (!mRoot.isAttachedToWindow()) {
+            mRoot.removeOnAttachStateChangeListener(mReattachListener);
+            mRoot.addOnAttachStateChangeListener(mReattachListener);
+            return;
+        }
         executePendingBindings();
     }
+
+    private final View.OnAttachStateChangeListener mReattachListener =
+            new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    v.removeOnAttachStateChangeListener(this);
+                    rebindNow();
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            };
 
     /** Runs the pending bindings now, on the calling thread. */
     public void executePendingBindings() {

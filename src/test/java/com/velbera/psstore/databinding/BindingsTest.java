@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -92,6 +93,9 @@ public class BindingsTest {
         City city = new City();
         city.name = "Yangon";
         binding.setCity(city);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", binding.CategoryName.getText().toString());
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(binding.getRoot());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Yangon", binding.CategoryName.getText().toString());
         assertEquals("fonts/app_regular.ttf", family(binding.CategoryName));
