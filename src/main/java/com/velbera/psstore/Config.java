@@ -30,6 +30,9 @@ public class Config {
     /** Number of notifications asked for per page. */
     public static final int LIST_NOTI_COUNT = 10;
 
+    /** Number of related products shown under a product. */
+    public static final int LIST_RELATED_PRODUCT_COUNT = 10;
+
     /** Whether ad banners are loaded. */
     public static final boolean SHOW_ADMOB = false;
 }

@@ -6,8 +6,13 @@ import com.velbera.psstore.viewobject.AboutUs;
 import com.velbera.psstore.viewobject.ApiStatus;
 import com.velbera.psstore.viewobject.Blog;
 import com.velbera.psstore.viewobject.CouponDiscount;
+import com.velbera.psstore.viewobject.Image;
 import com.velbera.psstore.viewobject.Noti;
 import com.velbera.psstore.viewobject.PSAppInfo;
+import com.velbera.psstore.viewobject.Product;
+import com.velbera.psstore.viewobject.ProductAttributeDetail;
+import com.velbera.psstore.viewobject.ProductColor;
+import com.velbera.psstore.viewobject.ProductSpecs;
 import com.velbera.psstore.viewobject.Shop;
 
 import java.util.List;
@@ -85,4 +90,51 @@ public interface PSApiService {
     LiveData<ApiResponse<List<Noti>>> getNotificationList(@Path("API_KEY") String apiKey,
                                                           @Path("limit") String limit,
                                                           @Path("offset") String offset);
+
+    //region [DETAIL] one product, its related products, images, colours, specs, favourite, touch
+
+    /** The product as the login user sees it (isFavourited); an empty user id for nobody. */
+    @GET("rest/products/get_product_detail/api_key/{API_KEY}/id/{id}/login_user_id/{login_user_id}")
+    LiveData<ApiResponse<Product>> getProductDetail(@Path("API_KEY") String apiKey,
+                                                    @Path("id") String id,
+                                                    @Path("login_user_id") String loginUserId);
+
+    @GET("rest/products/related_product_trending/api_key/{API_KEY}/id/{id}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Product>>> getRelatedProducts(@Path("API_KEY") String apiKey,
+                                                            @Path("id") String id,
+                                                            @Path("limit") String limit,
+                                                            @Path("offset") String offset);
+
+    @GET("rest/images/get_image_list/api_key/{API_KEY}/img_parent_id/{img_parent_id}/img_type/{img_type}")
+    LiveData<ApiResponse<List<Image>>> getImageList(@Path("API_KEY") String apiKey,
+                                                    @Path("img_parent_id") String imgParentId,
+                                                    @Path("img_type") String imgType);
+
+    @GET("rest/colors/get/api_key/{API_KEY}/product_id/{product_id}")
+    LiveData<ApiResponse<List<ProductColor>>> getProductColors(@Path("API_KEY") String apiKey,
+                                                               @Path("product_id") String productId);
+
+    @GET("rest/specs/get/api_key/{API_KEY}/product_id/{product_id}")
+    LiveData<ApiResponse<List<ProductSpecs>>> getProductSpecs(@Path("API_KEY") String apiKey,
+                                                              @Path("product_id") String productId);
+
+    /** The choices of every attribute of the product (each names its header). */
+    @GET("rest/attributes/get_details/api_key/{API_KEY}/product_id/{product_id}")
+    LiveData<ApiResponse<List<ProductAttributeDetail>>> getProductAttributeDetails(@Path("API_KEY") String apiKey,
+                                                                                   @Path("product_id") String productId);
+
+    /** Marks the product the user's favourite, or unmarks it; answers the product. */
+    @FormUrlEncoded
+    @POST("rest/favourites/press/api_key/{API_KEY}")
+    LiveData<ApiResponse<Product>> postFavourite(@Path("API_KEY") String apiKey,
+                                                 @Field("product_id") String productId,
+                                                 @Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("rest/touches/add_touch/api_key/{API_KEY}")
+    LiveData<ApiResponse<ApiStatus>> postTouchCount(@Path("API_KEY") String apiKey,
+                                                    @Field("type_id") String typeId,
+                                                    @Field("user_id") String userId);
+
+    //endregion
 }

@@ -17,6 +17,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.like.LikeButton;
@@ -294,6 +295,9 @@ public abstract class FragmentProductDetailBinding extends ViewDataBinding {
   public final View viewDetailInfo;
 
   @NonNull
+  public final ViewPager viewPager;
+
+  @NonNull
   public final TextView whatsAppTextView;
 
   @NonNull
@@ -346,7 +350,7 @@ public abstract class FragmentProductDetailBinding extends ViewDataBinding {
       TextView textView29, TextView textView35, TextView textView36, TextView textView37,
       TextView textView39, TextView textview51, TextView textview54, TextView textview56,
       CardView thirdCardView, TextView touchCountTextView, View view59, View view60, View view61,
-      View view62, View view63, View view95, View view96, View viewDetailInfo,
+      View view62, View view63, View view95, View view96, View viewDetailInfo, ViewPager viewPager,
       TextView whatsAppTextView, FloatingActionButton whatsappFloatingActionButton,
       Button writeCommentButton) {
     // The superclass must be built first, before any field is assigned, because Java requires
@@ -440,6 +444,7 @@ public abstract class FragmentProductDetailBinding extends ViewDataBinding {
     this.view95 = view95;
     this.view96 = view96;
     this.viewDetailInfo = viewDetailInfo;
+    this.viewPager = viewPager;
     this.whatsAppTextView = whatsAppTextView;
     this.whatsappFloatingActionButton = whatsappFloatingActionButton;
     this.writeCommentButton = writeCommentButton;

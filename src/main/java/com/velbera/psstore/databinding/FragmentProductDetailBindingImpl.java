@@ -17,13 +17,13 @@ public class FragmentProductDetailBindingImpl extends com.velbera.psstore.databi
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Maps view ids to slots in the bindings array. Slots 0 to 49 hold views that carry binding
-     * tags, and slots 50 to 90 hold views found by id only.
+     * tags, and slots 50 to 91 hold views found by id only.
      */
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slot numbers here must stay unique and below the count of 91 passed to mapBindings, or
+        // Slot numbers here must stay unique and below the count of 92 passed to mapBindings, or
         // the constructor casts would read the wrong view.
         sViewsWithIds.put(R.id.newsHolderCardView, 50);
         sViewsWithIds.put(R.id.view95, 51);
@@ -66,6 +66,7 @@ public class FragmentProductDetailBindingImpl extends com.velbera.psstore.databi
         sViewsWithIds.put(R.id.messengerFloatingActionButton, 88);
         sViewsWithIds.put(R.id.whatsappFloatingActionButton, 89);
         sViewsWithIds.put(R.id.mainFloatingActionButton, 90);
+        sViewsWithIds.put(R.id.viewPager, 91);
     }
     /**
      * Root CoordinatorLayout, held in slot 0 of the bindings array.
@@ -73,9 +74,8 @@ public class FragmentProductDetailBindingImpl extends com.velbera.psstore.databi
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
     public FragmentProductDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // The 91 must be one more than the highest slot used, here 90 for
-        // mainFloatingActionButton.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 91, sIncludes, sViewsWithIds));
+        // The 92 must be one more than the highest slot used, here 91 for viewPager.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 92, sIncludes, sViewsWithIds));
     }
     /**
      * Each cast index must match the view at that slot, and the arguments must follow the
@@ -173,6 +173,7 @@ public class FragmentProductDetailBindingImpl extends com.velbera.psstore.databi
             , (android.view.View) bindings[51]
             , (android.view.View) bindings[57]
             , (android.view.View) bindings[82]
+            , (androidx.viewpager.widget.ViewPager) bindings[91]
             , (android.widget.TextView) bindings[49]
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[89]
             , (android.widget.Button) bindings[27]

@@ -1,5 +1,6 @@
 package com.velbera.psstore.repository.basket;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velbera.psstore.AppExecutors;
@@ -7,6 +8,7 @@ import com.velbera.psstore.api.PSApiService;
 import com.velbera.psstore.db.BasketDao;
 import com.velbera.psstore.db.PSCoreDb;
 import com.velbera.psstore.repository.common.PSRepository;
+import com.velbera.psstore.viewobject.Basket;
 import com.velbera.psstore.viewobject.common.Resource;
 
 import javax.inject.Inject;
@@ -29,10 +31,33 @@ public class BasketRepository extends PSRepository {
     }
 
     /**
+     * Adds quantity of the product, in the colour (id; its value is productSubtitle) and the
+     * attributes (size: their names; note: their prices) chosen, to the basket: a new line, or
+     * more of the line that has them already. price is the unit price paid, discount what was
+     * taken off it. Runs on the disk executor; true once stored.
+     */
+    public LiveData<Resource<Boolean>> saveProduct(String productId, String productTitle, String productSubtitle, String productCode, int quantity, String color, String size, float price, float discount, String currency, String note) {
+        MutableLiveData<Resource<Boolean>> result = new MutableLiveData<>();
+        result.setValue(Resource.loading(false));
+        appExecutors.diskIO().execute(new SaveProductRunnable(this, productId, productTitle, productSubtitle, productCode, quantity, color, size, price, discount, currency, note, result));
+        return result;
+    }
+
+    /**
      * The body of the save that SaveProductRunnable runs on a worker thread; it reports through
      * result.
      */
-    public void _lambda$saveProduct$0$BasketRepository(int productId, String productTitle, String productSubtitle, String productCode, int quantity, String color, String size, float price, float discount, String currency, String note, MutableLiveData<Resource<Boolean>> result) {
-        result.postValue(null);
+    public void _lambda$saveProduct$0$BasketRepository(String productId, String productTitle, String productSubtitle, String productCode, int quantity, String color, String size, float price, float discount, String currency, String note, MutableLiveData<Resource<Boolean>> result) {
+        int basketId = basketDao.getBasketId(productId, size, color);
+        if (basketId == 0) {
+            basketDao.insert(new Basket(productId, quantity, size, color, productSubtitle, String.valueOf(price * quantity), price, price + discount, null, note));
+        } else {
+            for (Basket basket : basketDao.getAllBasketListData()) {
+                if (basket.id == basketId) {
+                    basketDao.updateBasketById(basketId, basket.count + quantity);
+                }
+            }
+        }
+        result.postValue(Resource.success(true));
     }
 }

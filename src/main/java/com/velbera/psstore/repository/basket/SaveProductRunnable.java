@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 public final class SaveProductRunnable implements Runnable {
     public final BasketRepository repository;
 
-    public final int productId;
+    public final String productId;
 
     public final String productTitle;
 
@@ -41,7 +41,7 @@ public final class SaveProductRunnable implements Runnable {
      * All fields are final and public, so the captured values cannot change between scheduling and
      * run().
      */
-    public SaveProductRunnable(BasketRepository repository, int productId, String productTitle, String productSubtitle, String productCode, int quantity, String color, String size, float price, float discount, String currency, String note, MutableLiveData result) {
+    public SaveProductRunnable(BasketRepository repository, String productId, String productTitle, String productSubtitle, String productCode, int quantity, String color, String size, float price, float discount, String currency, String note, MutableLiveData result) {
         this.repository = repository;
         this.productId = productId;
         this.productTitle = productTitle;

@@ -2,11 +2,32 @@ package com.velbera.psstore.repository.product;
 
 import android.content.SharedPreferences;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+
 import com.velbera.psstore.AppExecutors;
+import com.velbera.psstore.Config;
+import com.velbera.psstore.api.ApiResponse;
 import com.velbera.psstore.api.PSApiService;
 import com.velbera.psstore.db.PSCoreDb;
 import com.velbera.psstore.db.ProductDao;
+import com.velbera.psstore.repository.common.NetworkBoundResource;
 import com.velbera.psstore.repository.common.PSRepository;
+import com.velbera.psstore.utils.Utils;
+import com.velbera.psstore.viewobject.ApiStatus;
+import com.velbera.psstore.viewobject.HistoryProduct;
+import com.velbera.psstore.viewobject.Product;
+import com.velbera.psstore.viewobject.ProductAttributeDetail;
+import com.velbera.psstore.viewobject.ProductColor;
+import com.velbera.psstore.viewobject.ProductSpecs;
+import com.velbera.psstore.viewobject.common.Resource;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -29,4 +50,149 @@ public class ProductRepository extends PSRepository {
 
         this.productDao = productDao;
     }
+
+    // region [DETAIL] one product, its related products, colours, specs, favourite, touch, history
+
+    /** The stored product, refreshed from the server as the login user (empty: nobody) sees it. */
+    public LiveData<Resource<Product>> getProductDetail(String apiKey, String productId, String loginUserId) {
+        return new NetworkBoundResource<Product, Product>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(@NonNull Product item) {
+                productDao.insert(item);
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable Product data) {
+                return connectivity.isConnected();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<Product> loadFromDb() {
+                return productDao.getProductById(productId);
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<Product>> createCall() {
+                return psApiService.getProductDetail(apiKey, productId, loginUserId);
+            }
+
+            @Override
+            protected void onFetchFailed(int errorCode, String message) {
+                Utils.psLog("Fetch Failed of product detail: " + message);
+            }
+        }.asLiveData();
+    }
+
+    /** The products shown with this one ("also buy"), straight from the server. */
+    public LiveData<Resource<List<Product>>> getRelatedProducts(String apiKey, String productId) {
+        return fromServer(psApiService.getRelatedProducts(apiKey, productId, String.valueOf(Config.LIST_RELATED_PRODUCT_COUNT), "0"));
+    }
+
+    public LiveData<Resource<List<ProductColor>>> getProductColors(String apiKey, String productId) {
+        return fromServer(psApiService.getProductColors(apiKey, productId));
+    }
+
+    /** The choices of every attribute of the product, straight from the server. */
+    public LiveData<Resource<List<ProductAttributeDetail>>> getProductAttributeDetails(String apiKey, String productId) {
+        return fromServer(psApiService.getProductAttributeDetails(apiKey, productId));
+    }
+
+    /** The product's stored specs, replaced by the server's. */
+    public LiveData<Resource<List<ProductSpecs>>> getProductSpecs(String apiKey, String productId) {
+        return new NetworkBoundResource<List<ProductSpecs>, List<ProductSpecs>>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(@NonNull List<ProductSpecs> itemList) {
+                db.beginTransaction();
+                try {
+                    db.productSpecsDao().deleteProductSpecsById(productId);
+                    db.productSpecsDao().insertAll(itemList);
+                    db.setTransactionSuccessful();
+                } finally {
+                    db.endTransaction();
+                }
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable List<ProductSpecs> data) {
+                return connectivity.isConnected();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<List<ProductSpecs>> loadFromDb() {
+                return db.productSpecsDao().getProductSpecsById(productId);
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<List<ProductSpecs>>> createCall() {
+                return psApiService.getProductSpecs(apiKey, productId);
+            }
+
+            @Override
+            protected void onFetchFailed(int errorCode, String message) {
+                if (errorCode == Config.ERROR_CODE_10001) {
+                    appExecutors.diskIO().execute(() -> db.productSpecsDao().deleteProductSpecsById(productId));
+                }
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * Marks the product the user's favourite on the server, or unmarks it; the answered product
+     * replaces the stored one. True once stored.
+     */
+    public LiveData<Resource<Boolean>> uploadFavouritePostToServer(String productId, String userId) {
+        MediatorLiveData<Resource<Boolean>> result = new MediatorLiveData<>();
+        result.setValue(Resource.loading(false));
+        LiveData<ApiResponse<Product>> response = psApiService.postFavourite(Config.API_KEY, productId, userId);
+        result.addSource(response, answer -> {
+            result.removeSource(response);
+            if (answer.isSuccessful() && answer.body != null) {
+                appExecutors.diskIO().execute(() -> {
+                    productDao.insert(answer.body);
+                    result.postValue(Resource.success(true));
+                });
+            } else {
+                result.setValue(Resource.error(answer.errorMessage, false));
+            }
+        });
+        return result;
+    }
+
+    /** Counts one opening of the product on the server (user id empty for nobody). */
+    public LiveData<Resource<Boolean>> uploadTouchCountPostToServer(String userId, String productId) {
+        MediatorLiveData<Resource<Boolean>> result = new MediatorLiveData<>();
+        LiveData<ApiResponse<ApiStatus>> response = psApiService.postTouchCount(Config.API_KEY, productId, userId);
+        result.addSource(response, answer -> {
+            result.removeSource(response);
+            result.setValue(answer.isSuccessful() ? Resource.success(true) : Resource.error(answer.errorMessage, false));
+        });
+        return result;
+    }
+
+    /** Records the product in the local history, dated now (a product opened again moves up). */
+    public void saveHistory(Product product) {
+        String imagePath = product.defaultPhoto == null ? "" : product.defaultPhoto.imgPath;
+        String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+        HistoryProduct history = new HistoryProduct(product.id, product.name, imagePath, date);
+        appExecutors.diskIO().execute(() -> db.historyDao().insert(history));
+    }
+
+    /** The server's answer as a resource, stored nowhere. */
+    private <T> LiveData<Resource<T>> fromServer(LiveData<ApiResponse<T>> response) {
+        MediatorLiveData<Resource<T>> result = new MediatorLiveData<>();
+        result.setValue(Resource.loading(null));
+        result.addSource(response, answer -> {
+            result.removeSource(response);
+            result.setValue(answer.isSuccessful() ? Resource.success(answer.body) : Resource.error(answer.errorMessage, null));
+        });
+        return result;
+    }
+
+    // endregion
 }

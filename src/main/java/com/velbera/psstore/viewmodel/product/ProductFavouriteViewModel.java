@@ -1,20 +1,54 @@
 package com.velbera.psstore.viewmodel.product;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
+
+import com.velbera.psstore.utils.AbsentLiveData;
+import com.velbera.psstore.viewobject.common.Resource;
 
 import com.velbera.psstore.repository.product.ProductRepository;
 
 import javax.inject.Inject;
 
 /**
- * View model of the product favourite screens.
+ * View model of the favourite heart: marks or unmarks a product for the login user.
  */
 public class ProductFavouriteViewModel extends ViewModel {
 
     private final ProductRepository repository;
 
+    private final MutableLiveData<TmpDataHolder> sendFavouritePostDataObj = new MutableLiveData<>();
+    private final LiveData<Resource<Boolean>> sendFavouritePostData;
+
     @Inject
     public ProductFavouriteViewModel(ProductRepository repository) {
         this.repository = repository;
+
+        sendFavouritePostData = Transformations.switchMap(sendFavouritePostDataObj, obj -> {
+            if (obj == null) {
+                return AbsentLiveData.create();
+            }
+            return repository.uploadFavouritePostToServer(obj.productId, obj.userId);
+        });
+    }
+
+    public void setFavouritePostDataObj(String productId, String userId) {
+        sendFavouritePostDataObj.setValue(new TmpDataHolder(productId, userId));
+    }
+
+    public LiveData<Resource<Boolean>> getFavouritePostData() {
+        return sendFavouritePostData;
+    }
+
+    class TmpDataHolder {
+        final String productId;
+        final String userId;
+
+        TmpDataHolder(String productId, String userId) {
+            this.productId = productId;
+            this.userId = userId;
+        }
     }
 }

@@ -1,0 +1,160 @@
+package com.velbera.psstore.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
+
+import com.velbera.psstore.Config;
+import com.velbera.psstore.R;
+import com.velbera.psstore.db.PSCoreDb;
+import com.velbera.psstore.server.ShopServer;
+import com.velbera.psstore.ui.gallery.GalleryActivity;
+import com.velbera.psstore.ui.product.detail.ProductActivity;
+import com.velbera.psstore.ui.user.UserLoginActivity;
+import com.velbera.psstore.viewobject.Basket;
+import com.velbera.psstore.viewobject.User;
+import com.velbera.psstore.viewobject.UserLogin;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** The product detail and gallery screens through the real graph, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductDetailScreensTest {
+
+    private ShopServer server;
+    private PSCoreDb db;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ShopServer.start(Config.SERVER_PORT);
+        db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), PSCoreDb.class, "psstore.db").allowMainThreadQueries().build();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void aProductShowsItsNameAndDiscountedPriceAndItsOpeningIsCountedAndRecorded() throws Exception {
+        Activity detail = open("prd2");
+        TextView name = detail.findViewById(R.id.nameTextView);
+        await(() -> name.getText().toString().equals("Iron Pan"));
+        assertEquals("24.0", text(detail, R.id.priceTextView));
+        assertEquals("30.0", text(detail, R.id.originalPriceTextView));
+        assertEquals("-20%", text(detail, R.id.discountPercentTextView));
+        await(() -> server.store().find("products", "id", "prd2").get("touchCount").getAsInt() == 26);
+        await(() -> "prd2".equals(scalar("SELECT id FROM HistoryProduct")));
+    }
+
+    @Test
+    public void twoOfAChosenColourAndSizeMakeOneBasketLineThatAddingAgainRaises() throws Exception {
+        Activity detail = open("prd1");
+        RecyclerView colors = detail.findViewById(R.id.colorRecyclerView);
+        RecyclerView sizes = detail.findViewById(R.id.attributeHeaderRecycler);
+        await(() -> colors.getChildCount() == 2 && sizes.getChildCount() == 2 && text(detail, R.id.priceTextView).equals("4.0"));
+        colors.getChildAt(0).performClick();
+        sizes.getChildAt(1).performClick();
+        assertEquals("5.5", text(detail, R.id.priceTextView));
+        detail.findViewById(R.id.floatingAddButton).performClick();
+
+        detail.findViewById(R.id.addToBasketButton).performClick();
+        await(() -> basket().size() == 1);
+        Basket line = basket().get(0);
+        assertEquals(2, line.count);
+        assertEquals("col1", line.selectedColorId);
+        assertEquals("#1E5AA8", line.selectedColorValue);
+        assertEquals("Large", line.selectedAttributes);
+        assertEquals(5.5f, line.basketPrice, 0);
+
+        detail.findViewById(R.id.addToBasketButton).performClick();
+        await(() -> basket().get(0).count == 4);
+        assertEquals(1, basket().size());
+    }
+
+    @Test
+    public void theHeartMarksTheProductFavouriteOnTheServerForTheLoginUser() throws Exception {
+        User user = new User();
+        user.userId = "usr1";
+        UserLogin login = new UserLogin();
+        login.userId = "usr1";
+        login.user = user;
+        db.userDao().insert(login);
+
+        Activity detail = open("prd1");
+        await(() -> text(detail, R.id.nameTextView).equals("Blue Cup"));
+        detail.findViewById(R.id.heartButton).performClick();
+        await(() -> server.store().find("favourites", "userId", "usr1") != null);
+        assertEquals("prd1", server.store().find("favourites", "userId", "usr1").get("productId").getAsString());
+        await(() -> "1".equals(scalar("SELECT isFavourited FROM Product WHERE id = 'prd1'")));
+    }
+
+    @Test
+    public void theHeartWithNobodyLoggedInOpensTheLoginScreen() throws Exception {
+        Activity detail = open("prd1");
+        await(() -> text(detail, R.id.nameTextView).equals("Blue Cup"));
+        detail.findViewById(R.id.heartButton).performClick();
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(UserLoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(server.store().rows("favourites").isEmpty());
+    }
+
+    @Test
+    public void theGalleryShowsEveryImageTheServerHoldsForTheProduct() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GalleryActivity.class);
+        intent.putExtra("IMAGE_TYPE", "product");
+        intent.putExtra("IMAGE_PARENT_ID", "prd1");
+        Activity gallery = Robolectric.buildActivity(GalleryActivity.class, intent).setup().get();
+        RecyclerView images = gallery.findViewById(R.id.gallery_list);
+        long held = server.store().rows("images").stream()
+                .filter(row -> row.get("imgParentId").getAsString().equals("prd1")).count();
+        await(() -> images.getChildCount() == held);
+    }
+
+    private static Activity open(String productId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductActivity.class);
+        intent.putExtra("PRODUCT_ID", productId);
+        return Robolectric.buildActivity(ProductActivity.class, intent).setup().get();
+    }
+
+    private List<Basket> basket() {
+        return db.basketDao().getAllBasketListData();
+    }
+
+    private String scalar(String sql) {
+        try (Cursor c = db.query(sql, null)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Runs the main looper until the condition holds (10 s at most). */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
