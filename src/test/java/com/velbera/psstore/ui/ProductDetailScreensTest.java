@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -50,6 +52,7 @@ public class ProductDetailScreensTest {
 
     @After
     public void tearDown() {
+        db.close();
         server.stop();
     }
 
@@ -88,6 +91,23 @@ public class ProductDetailScreensTest {
         detail.findViewById(R.id.addToBasketButton).performClick();
         await(() -> basket().get(0).count == 4);
         assertEquals(1, basket().size());
+    }
+
+    @Test
+    public void addingWithNoColourChosenOpensTheBasketBoxWhereOneIsChosen() throws Exception {
+        Activity detail = open("prd1");
+        RecyclerView colors = detail.findViewById(R.id.colorRecyclerView);
+        await(() -> colors.getChildCount() == 2 && text(detail, R.id.nameTextView).equals("Blue Cup"));
+        detail.findViewById(R.id.addToBasketButton).performClick();
+        Dialog box = ShadowDialog.getLatestDialog();
+        RecyclerView boxColors = box.findViewById(R.id.colorRecycler);
+        await(() -> boxColors.getChildCount() == 2);
+        assertTrue(basket().isEmpty());
+
+        boxColors.getChildAt(1).performClick();
+        box.findViewById(R.id.lowestButton).performClick();
+        await(() -> basket().size() == 1 && !box.isShowing());
+        assertEquals("col2", basket().get(0).selectedColorId);
     }
 
     @Test

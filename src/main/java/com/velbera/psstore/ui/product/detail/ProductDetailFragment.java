@@ -14,11 +14,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.like.LikeButton;
 import com.like.OnLikeListener;
 import com.velbera.psstore.Config;
 import com.velbera.psstore.R;
 import com.velbera.psstore.binding.FragmentDataBindingComponent;
+import com.velbera.psstore.databinding.BottomBoxBasketAndBuyBinding;
 import com.velbera.psstore.databinding.FragmentProductDetailBinding;
 import com.velbera.psstore.ui.common.PSFragment;
 import com.velbera.psstore.ui.gallery.adapter.ImagePagerAdapter;
@@ -81,6 +83,9 @@ public class ProductDetailFragment extends PSFragment {
     private UserViewModel userViewModel;
 
     private PSDialogMsg psDialogMsg;
+    /** The basket box (bottom sheet) while it is open. */
+    private BottomBoxBasketAndBuyBinding basketBox;
+    private BottomSheetDialog basketDialog;
 
     private String productId = "";
     /** Empty while nobody is logged in; null until the login user has been read. */
@@ -185,13 +190,7 @@ public class ProductDetailFragment extends PSFragment {
 
     @Override
     protected void initAdapters() {
-        colorAdapter = new AutoClearedValue<>(this, new ProductColorAdapter(dataBindingComponent, color -> {
-            selectedColor = color;
-            for (ProductColor c : colors) {
-                c.isColorSelect = c == color;
-            }
-            colorAdapter.get().notifyDataSetChanged();
-        }));
+        colorAdapter = new AutoClearedValue<>(this, new ProductColorAdapter(dataBindingComponent, this::selectColor));
         binding.get().colorRecyclerView.setAdapter(colorAdapter.get());
 
         attributeAdapter = new AutoClearedValue<>(this, new ProductAttributeDetailAdapter(dataBindingComponent, detail -> showPrice()));
@@ -292,6 +291,17 @@ public class ProductDetailFragment extends PSFragment {
         });
     }
 
+    private void selectColor(ProductColor color) {
+        selectedColor = color;
+        for (ProductColor c : colors) {
+            c.isColorSelect = c == color;
+        }
+        colorAdapter.get().notifyDataSetChanged();
+        if (basketBox != null && basketBox.colorRecycler.getAdapter() != null) {
+            basketBox.colorRecycler.getAdapter().notifyDataSetChanged();
+        }
+    }
+
     private void showProduct(Product item) {
         boolean first = product == null;
         product = item;
@@ -340,6 +350,11 @@ public class ProductDetailFragment extends PSFragment {
         b.originalPriceTextView.setVisibility(discounted ? View.VISIBLE : View.GONE);
         b.discountPercentTextView.setText(discounted ? "-" + Math.round(product.discountPercent) + "%" : "");
         b.discountPercentButton.setVisibility(discounted ? View.VISIBLE : View.GONE);
+        if (basketBox != null) {
+            basketBox.priceCurrencyTextView.setText(product.currencySymbol);
+            basketBox.priceTextView.setText(String.valueOf(product.unitPrice + extra));
+            basketBox.originalPriceTextView.setText(b.originalPriceTextView.getText());
+        }
     }
 
     private float attributesPrice() {
@@ -369,6 +384,9 @@ public class ProductDetailFragment extends PSFragment {
     private void setQuantity(int value) {
         quantity = product == null ? Math.max(1, value) : Math.max(minimumOrder(), value);
         binding.get().qtyEditText.setText(String.valueOf(quantity));
+        if (basketBox != null) {
+            basketBox.qtyEditText.setText(String.valueOf(quantity));
+        }
     }
 
     /**
@@ -380,8 +398,12 @@ public class ProductDetailFragment extends PSFragment {
             return;
         }
         if (!colors.isEmpty() && selectedColor == null) {
-            psDialogMsg.showErrorDialog(getString(R.string.product_detail__choose_color), getString(R.string.app__ok));
-            psDialogMsg.show();
+            if (basketBox == null) {
+                showBasketBox(buy);
+            } else {
+                psDialogMsg.showErrorDialog(getString(R.string.product_detail__choose_color), getString(R.string.app__ok));
+                psDialogMsg.show();
+            }
             return;
         }
         StringBuilder names = new StringBuilder();
@@ -395,10 +417,53 @@ public class ProductDetailFragment extends PSFragment {
                 selectedColor == null ? "" : selectedColor.id, names.toString(),
                 product.unitPrice + attributesPrice(), product.discountAmount, product.currencySymbol,
                 prices.toString()).observe(this, result -> {
-            if (result != null && result.status == Status.SUCCESS && buy) {
-                navigationController.navigateToBasketList(getActivity());
+            if (result != null && result.status == Status.SUCCESS) {
+                if (basketDialog != null) {
+                    basketDialog.dismiss();
+                }
+                if (buy) {
+                    navigationController.navigateToBasketList(getActivity());
+                }
             }
         });
+    }
+
+    /**
+     * The basket box (bottom_box_basket_and_buy), opened when a colour is still to be chosen:
+     * the product with its price, colours, attributes and quantity; its button adds to the
+     * basket (or buys) as chosen there.
+     */
+    private void showBasketBox(boolean buy) {
+        if (getContext() == null) {
+            return;
+        }
+        basketDialog = new BottomSheetDialog(getContext());
+        basketBox = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.bottom_box_basket_and_buy, null, false, dataBindingComponent);
+        basketBox.setImagePath(product.defaultPhoto == null ? null : product.defaultPhoto.imgPath);
+        basketBox.prodNameTextView.setText(product.name);
+        basketBox.howmanyTextview.setText(R.string.product_detail__quantity);
+        basketBox.cangetColorTextView.setText(R.string.product_detail__color);
+        basketBox.lowestButton.setText(buy ? R.string.product_detail__buy : R.string.product_detail__add_to_basket);
+
+        basketBox.colorRecycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+        ProductColorAdapter boxColors = new ProductColorAdapter(dataBindingComponent, this::selectColor);
+        basketBox.colorRecycler.setAdapter(boxColors);
+        boxColors.replace(colors);
+        basketBox.attributeHeaderRecycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+        basketBox.attributeHeaderRecycler.setAdapter(attributeAdapter.get());
+
+        basketBox.floatingbtnAdd.setOnClickListener(v -> setQuantity(quantity + 1));
+        basketBox.floatingbtnMinus.setOnClickListener(v -> setQuantity(quantity - 1));
+        basketBox.lowestButton.setOnClickListener(v -> addToBasket(buy));
+
+        basketDialog.setContentView(basketBox.getRoot());
+        basketDialog.setOnDismissListener(d -> {
+            basketBox = null;
+            basketDialog = null;
+        });
+        setQuantity(quantity);
+        showPrice();
+        basketDialog.show();
     }
 
     /** The heart: the login screen when nobody is logged in, else the favourite turned on or off. */
