@@ -138,6 +138,20 @@ public class ProductDetailScreensTest {
     }
 
     @Test
+    public void thePhoneAndWhatsAppButtonsOpenTheShopsNumbers() throws Exception {
+        Activity detail = open("prd1");
+        detail.findViewById(R.id.mainFloatingActionButton).performClick();
+        Intent[] dial = new Intent[1];
+        await(() -> {
+            detail.findViewById(R.id.phoneFloatingActionButton).performClick();
+            return (dial[0] = shadowOf(detail).getNextStartedActivity()) != null;
+        });
+        assertEquals("tel:+1 555 0100", dial[0].getDataString());
+        detail.findViewById(R.id.whatsappFloatingActionButton).performClick();
+        assertEquals("https://api.whatsapp.com/send?phone=15550100", shadowOf(detail).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void theGalleryShowsEveryImageTheServerHoldsForTheProduct() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GalleryActivity.class);
         intent.putExtra("IMAGE_TYPE", "product");

@@ -146,6 +146,17 @@ public class ProductDetailFragment extends PSFragment {
         b.starTextView.setOnClickListener(v -> navigationController.navigateToRatingList(getActivity(), productId));
         b.viewPager.setOnClickListener(v -> navigationController.navigateToGalleryActivity(getActivity(), "product", productId));
 
+        // The main button shows or hides the share, phone, messenger and WhatsApp buttons.
+        View[] contacts = {b.shareFloatingActionButton, b.phoneFloatingActionButton, b.messengerFloatingActionButton, b.whatsappFloatingActionButton};
+        for (View contact : contacts) {
+            contact.setVisibility(View.GONE);
+        }
+        b.mainFloatingActionButton.setOnClickListener(v -> {
+            int visibility = contacts[0].getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE;
+            for (View contact : contacts) {
+                contact.setVisibility(visibility);
+            }
+        });
         b.shareFloatingActionButton.setOnClickListener(v -> share());
         b.phoneFloatingActionButton.setOnClickListener(v -> {
             if (shop != null && shop.aboutPhone1 != null) {
