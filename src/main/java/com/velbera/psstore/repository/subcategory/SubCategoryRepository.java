@@ -109,4 +109,41 @@ public class SubCategoryRepository extends PSRepository {
 
         return statusLiveData;
     }
+
+    // region [LISTS] sub categories of the category filter
+
+    /** Every sub category of the shop (the category filter groups them under their categories). */
+    public LiveData<Resource<List<SubCategory>>> getAllSubCategoryList(String apiKey, String limit, String offset) {
+        return new NetworkBoundResource<List<SubCategory>, List<SubCategory>>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(@NonNull List<SubCategory> itemList) {
+                subCategoryDao.insertAll(itemList);
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable List<SubCategory> data) {
+                return connectivity.isConnected();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<List<SubCategory>> loadFromDb() {
+                return subCategoryDao.getAllSubCategory();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<List<SubCategory>>> createCall() {
+                return psApiService.getAllSubCategories(apiKey, limit, offset);
+            }
+
+            @Override
+            protected void onFetchFailed(int errorCode, String message) {
+                Utils.psLog("Fetch Failed of sub categories: " + message);
+            }
+        }.asLiveData();
+    }
+
+    // endregion
 }
