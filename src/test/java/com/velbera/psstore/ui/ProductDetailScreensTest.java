@@ -13,12 +13,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
+import androidx.viewpager.widget.ViewPager;
 
 import com.velbera.psstore.Config;
 import com.velbera.psstore.R;
 import com.velbera.psstore.db.PSCoreDb;
 import com.velbera.psstore.server.ShopServer;
 import com.velbera.psstore.ui.gallery.GalleryActivity;
+import com.velbera.psstore.ui.gallery.detail.GalleryDetailActivity;
 import com.velbera.psstore.ui.product.detail.ProductActivity;
 import com.velbera.psstore.ui.user.UserLoginActivity;
 import com.velbera.psstore.viewobject.Basket;
@@ -152,7 +154,7 @@ public class ProductDetailScreensTest {
     }
 
     @Test
-    public void theGalleryShowsEveryImageTheServerHoldsForTheProduct() throws Exception {
+    public void theGalleryShowsEveryImageTheServerHoldsAndATapShowsThatImageLarge() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GalleryActivity.class);
         intent.putExtra("IMAGE_TYPE", "product");
         intent.putExtra("IMAGE_PARENT_ID", "prd1");
@@ -161,6 +163,13 @@ public class ProductDetailScreensTest {
         long held = server.store().rows("images").stream()
                 .filter(row -> row.get("imgParentId").getAsString().equals("prd1")).count();
         await(() -> images.getChildCount() == held);
+
+        images.getChildAt(1).performClick();
+        Intent large = shadowOf(gallery).getNextStartedActivity();
+        assertEquals("img2", large.getStringExtra("IMAGE_ID"));
+        Activity detail = Robolectric.buildActivity(GalleryDetailActivity.class, large).setup().get();
+        ViewPager pages = detail.findViewById(R.id.viewPager);
+        await(() -> pages.getAdapter().getCount() == held && pages.getCurrentItem() == 1);
     }
 
     private static Activity open(String productId) {
