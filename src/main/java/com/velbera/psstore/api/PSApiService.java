@@ -14,6 +14,7 @@ import com.velbera.psstore.viewobject.Noti;
 import com.velbera.psstore.viewobject.PSAppInfo;
 import com.velbera.psstore.viewobject.Product;
 import com.velbera.psstore.viewobject.ProductAttributeDetail;
+import com.velbera.psstore.viewobject.ProductAttributeHeader;
 import com.velbera.psstore.viewobject.ProductColor;
 import com.velbera.psstore.viewobject.ProductSpecs;
 import com.velbera.psstore.viewobject.Shop;
@@ -250,6 +251,11 @@ public interface PSApiService {
     @GET("rest/specs/get/api_key/{API_KEY}/product_id/{product_id}")
     LiveData<ApiResponse<List<ProductSpecs>>> getProductSpecs(@Path("API_KEY") String apiKey,
                                                               @Path("product_id") String productId);
+
+    /** The attributes of the product (for example its size). */
+    @GET("rest/attributes/get_headers/api_key/{API_KEY}/product_id/{product_id}")
+    LiveData<ApiResponse<List<ProductAttributeHeader>>> getProductAttributeHeaders(@Path("API_KEY") String apiKey,
+                                                                                   @Path("product_id") String productId);
 
     /** The choices of every attribute of the product (each names its header). */
     @GET("rest/attributes/get_details/api_key/{API_KEY}/product_id/{product_id}")

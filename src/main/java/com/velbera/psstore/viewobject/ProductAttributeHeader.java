@@ -5,5 +5,7 @@ package com.velbera.psstore.viewobject;
  */
 public class ProductAttributeHeader {
 
+    public String id;
+
     public String name;
 }

@@ -104,6 +104,8 @@ public class ProductDetailScreensTest {
         Dialog box = ShadowDialog.getLatestDialog();
         RecyclerView boxColors = box.findViewById(R.id.colorRecycler);
         await(() -> boxColors.getChildCount() == 2);
+        TextView attributes = box.findViewById(R.id.attributeTitleTextView);
+        await(() -> attributes.getText().toString().equals("Size"));
         assertTrue(basket().isEmpty());
 
         boxColors.getChildAt(1).performClick();

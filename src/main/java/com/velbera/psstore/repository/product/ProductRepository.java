@@ -21,6 +21,7 @@ import com.velbera.psstore.viewobject.ApiStatus;
 import com.velbera.psstore.viewobject.HistoryProduct;
 import com.velbera.psstore.viewobject.Product;
 import com.velbera.psstore.viewobject.ProductAttributeDetail;
+import com.velbera.psstore.viewobject.ProductAttributeHeader;
 import com.velbera.psstore.viewobject.ProductColor;
 import com.velbera.psstore.viewobject.ProductMap;
 import com.velbera.psstore.viewobject.ProductSpecs;
@@ -266,6 +267,11 @@ public class ProductRepository extends PSRepository {
 
     public LiveData<Resource<List<ProductColor>>> getProductColors(String apiKey, String productId) {
         return fromServer(psApiService.getProductColors(apiKey, productId));
+    }
+
+    /** The attributes of the product, straight from the server. */
+    public LiveData<Resource<List<ProductAttributeHeader>>> getProductAttributeHeaders(String apiKey, String productId) {
+        return fromServer(psApiService.getProductAttributeHeaders(apiKey, productId));
     }
 
     /** The choices of every attribute of the product, straight from the server. */

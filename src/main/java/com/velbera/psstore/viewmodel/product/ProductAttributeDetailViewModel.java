@@ -6,7 +6,6 @@ import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
 import com.velbera.psstore.Config;
-
 import com.velbera.psstore.repository.product.ProductRepository;
 import com.velbera.psstore.utils.AbsentLiveData;
 import com.velbera.psstore.viewobject.ProductAttributeDetail;

@@ -5,10 +5,9 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
+import com.velbera.psstore.repository.product.ProductRepository;
 import com.velbera.psstore.utils.AbsentLiveData;
 import com.velbera.psstore.viewobject.common.Resource;
-
-import com.velbera.psstore.repository.product.ProductRepository;
 
 import javax.inject.Inject;
 

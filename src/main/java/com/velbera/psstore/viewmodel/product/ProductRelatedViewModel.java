@@ -6,13 +6,12 @@ import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
 import com.velbera.psstore.Config;
+import com.velbera.psstore.repository.product.ProductRepository;
 import com.velbera.psstore.utils.AbsentLiveData;
-import com.velbera.psstore.viewobject.common.Resource;
 import com.velbera.psstore.viewobject.Product;
+import com.velbera.psstore.viewobject.common.Resource;
 
 import java.util.List;
-
-import com.velbera.psstore.repository.product.ProductRepository;
 
 import javax.inject.Inject;
 

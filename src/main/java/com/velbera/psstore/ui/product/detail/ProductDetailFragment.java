@@ -34,6 +34,7 @@ import com.velbera.psstore.utils.PSDialogMsg;
 import com.velbera.psstore.viewmodel.image.ImageViewModel;
 import com.velbera.psstore.viewmodel.product.BasketViewModel;
 import com.velbera.psstore.viewmodel.product.ProductAttributeDetailViewModel;
+import com.velbera.psstore.viewmodel.product.ProductAttributeHeaderViewModel;
 import com.velbera.psstore.viewmodel.product.ProductColorViewModel;
 import com.velbera.psstore.viewmodel.product.ProductDetailViewModel;
 import com.velbera.psstore.viewmodel.product.ProductFavouriteViewModel;
@@ -44,6 +45,7 @@ import com.velbera.psstore.viewmodel.shop.ShopViewModel;
 import com.velbera.psstore.viewmodel.user.UserViewModel;
 import com.velbera.psstore.viewobject.Product;
 import com.velbera.psstore.viewobject.ProductAttributeDetail;
+import com.velbera.psstore.viewobject.ProductAttributeHeader;
 import com.velbera.psstore.viewobject.ProductColor;
 import com.velbera.psstore.viewobject.Shop;
 import com.velbera.psstore.viewobject.common.Status;
@@ -72,6 +74,7 @@ public class ProductDetailFragment extends PSFragment {
 
     private ProductDetailViewModel productDetailViewModel;
     private ProductColorViewModel productColorViewModel;
+    private ProductAttributeHeaderViewModel attributeHeaderViewModel;
     private ProductAttributeDetailViewModel attributeDetailViewModel;
     private ProductSpecsViewModel productSpecsViewModel;
     private ProductRelatedViewModel productRelatedViewModel;
@@ -94,6 +97,8 @@ public class ProductDetailFragment extends PSFragment {
     private Shop shop;
     private List<ProductColor> colors = new ArrayList<>();
     private ProductColor selectedColor;
+    /** The names of the product's attributes, for the basket box's title. */
+    private String attributeNames = "";
     private int quantity = 1;
     private boolean historySaved = false;
 
@@ -188,6 +193,7 @@ public class ProductDetailFragment extends PSFragment {
     protected void initViewModels() {
         productDetailViewModel = new ViewModelProvider(this, viewModelFactory).get(ProductDetailViewModel.class);
         productColorViewModel = new ViewModelProvider(this, viewModelFactory).get(ProductColorViewModel.class);
+        attributeHeaderViewModel = new ViewModelProvider(this, viewModelFactory).get(ProductAttributeHeaderViewModel.class);
         attributeDetailViewModel = new ViewModelProvider(this, viewModelFactory).get(ProductAttributeDetailViewModel.class);
         productSpecsViewModel = new ViewModelProvider(this, viewModelFactory).get(ProductSpecsViewModel.class);
         productRelatedViewModel = new ViewModelProvider(this, viewModelFactory).get(ProductRelatedViewModel.class);
@@ -253,6 +259,20 @@ public class ProductDetailFragment extends PSFragment {
             if (resource != null && resource.status == Status.SUCCESS && resource.data != null) {
                 colors = resource.data;
                 colorAdapter.get().replace(colors);
+            }
+        });
+
+        attributeHeaderViewModel.setAttributeHeaderObj(productId);
+        attributeHeaderViewModel.getAttributeHeaderData().observe(this, resource -> {
+            if (resource != null && resource.status == Status.SUCCESS && resource.data != null) {
+                StringBuilder names = new StringBuilder();
+                for (ProductAttributeHeader header : resource.data) {
+                    names.append(names.length() == 0 ? "" : ", ").append(header.name);
+                }
+                attributeNames = names.toString();
+                if (basketBox != null) {
+                    basketBox.attributeTitleTextView.setText(attributeNames);
+                }
             }
         });
 
@@ -454,6 +474,7 @@ public class ProductDetailFragment extends PSFragment {
         basketBox.prodNameTextView.setText(product.name);
         basketBox.howmanyTextview.setText(R.string.product_detail__quantity);
         basketBox.cangetColorTextView.setText(R.string.product_detail__color);
+        basketBox.attributeTitleTextView.setText(attributeNames);
         basketBox.lowestButton.setText(buy ? R.string.product_detail__buy : R.string.product_detail__add_to_basket);
 
         basketBox.colorRecycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
