@@ -22,12 +22,15 @@ import com.velbera.psstore.repository.city.CityRepository;
 import com.velbera.psstore.repository.city.CityRepository_Factory;
 import com.velbera.psstore.repository.coupondiscount.CouponDiscountRepository;
 import com.velbera.psstore.repository.coupondiscount.CouponDiscountRepository_Factory;
+import com.velbera.psstore.repository.product.ProductRepository;
+import com.velbera.psstore.repository.product.ProductRepository_Factory;
 import com.velbera.psstore.server.ShopServer;
 import com.velbera.psstore.utils.Connectivity;
 import com.velbera.psstore.viewobject.AboutUs;
 import com.velbera.psstore.viewobject.CouponDiscount;
 import com.velbera.psstore.viewobject.common.Resource;
 import com.velbera.psstore.viewobject.common.Status;
+import com.velbera.psstore.viewobject.holder.ProductParameterHolder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,6 +101,28 @@ public class ServerRepositoriesTest {
         Resource<CouponDiscount> unknown = last(await(repository.getCouponDiscount("NOPE"), r -> true));
         assertEquals(Status.ERROR, unknown.status);
         assertEquals("Invalid coupon code.", unknown.message);
+    }
+
+    @Test
+    public void aHomeListsNextPageGoesAfterItsFirstAndAPagePastTheEndFails() {
+        ProductRepository repository = ProductRepository_Factory.create(() -> api, () -> executors, () -> db,
+                db::productDao, () -> new Connectivity(app), () -> null).get();
+        ProductParameterHolder latest = new ProductParameterHolder();
+
+        await(repository.getProductListByKey(latest, "2", "0"), r -> r.status == Status.SUCCESS);
+        assertEquals(Status.SUCCESS, last(await(repository.getNextPageProductListByKey(latest, "2", "2"),
+                r -> r.status != Status.LOADING)).status);
+        List<String> names = new ArrayList<>();
+        try (Cursor c = db.query("SELECT p.name FROM Product p, ProductMap pm WHERE p.id = pm.productId"
+                + " AND pm.mapKey = ? ORDER BY pm.sorting", new Object[]{latest.getKeyForProductMatrix()})) {
+            while (c.moveToNext()) {
+                names.add(c.getString(0));
+            }
+        }
+        assertEquals(List.of("Hand Rake", "Iron Pan", "Blue Cup"), names);
+
+        assertEquals(Status.ERROR, last(await(repository.getNextPageProductListByKey(latest, "2", "4"),
+                r -> r.status != Status.LOADING)).status);
     }
 
     @Test
