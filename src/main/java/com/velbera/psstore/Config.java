@@ -30,6 +30,10 @@ public class Config {
     /** Number of notifications asked for per page. */
     public static final int LIST_NOTI_COUNT = 10;
 
+    /** Number of ratings, comments and replies asked for per page. */
+    public static final int LIST_RATING_COUNT = 10;
+    public static final int LIST_COMMENT_COUNT = 10;
+
     /** Whether ad banners are loaded. */
     public static final boolean SHOW_ADMOB = false;
 }

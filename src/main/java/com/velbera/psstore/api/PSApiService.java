@@ -5,9 +5,13 @@ import androidx.lifecycle.LiveData;
 import com.velbera.psstore.viewobject.AboutUs;
 import com.velbera.psstore.viewobject.ApiStatus;
 import com.velbera.psstore.viewobject.Blog;
+import com.velbera.psstore.viewobject.Comment;
+import com.velbera.psstore.viewobject.CommentDetail;
 import com.velbera.psstore.viewobject.CouponDiscount;
 import com.velbera.psstore.viewobject.Noti;
 import com.velbera.psstore.viewobject.PSAppInfo;
+import com.velbera.psstore.viewobject.Product;
+import com.velbera.psstore.viewobject.Rating;
 import com.velbera.psstore.viewobject.Shop;
 
 import java.util.List;
@@ -85,4 +89,55 @@ public interface PSApiService {
     LiveData<ApiResponse<List<Noti>>> getNotificationList(@Path("API_KEY") String apiKey,
                                                           @Path("limit") String limit,
                                                           @Path("offset") String offset);
+
+    //region Reviews: a product's ratings, comments and a comment's replies
+
+    /** One page of a product's ratings, newest first. */
+    @GET("rest/rates/get/api_key/{API_KEY}/product_id/{product_id}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Rating>>> getRatingList(@Path("API_KEY") String apiKey,
+                                                      @Path("product_id") String productId,
+                                                      @Path("limit") String limit,
+                                                      @Path("offset") String offset);
+
+    /** Posts the user's rating; answers the product with its rating summary recomputed. */
+    @FormUrlEncoded
+    @POST("rest/rates/add/api_key/{API_KEY}")
+    LiveData<ApiResponse<Product>> postRating(@Path("API_KEY") String apiKey,
+                                              @Field("title") String title,
+                                              @Field("description") String description,
+                                              @Field("rating") String rating,
+                                              @Field("user_id") String userId,
+                                              @Field("product_id") String productId);
+
+    /** One page of a product's comments, newest first. */
+    @GET("rest/commentheaders/get/api_key/{API_KEY}/product_id/{product_id}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Comment>>> getCommentList(@Path("API_KEY") String apiKey,
+                                                        @Path("product_id") String productId,
+                                                        @Path("limit") String limit,
+                                                        @Path("offset") String offset);
+
+    /** Posts the user's comment on a product; answers the stored comment. */
+    @FormUrlEncoded
+    @POST("rest/commentheaders/press/api_key/{API_KEY}")
+    LiveData<ApiResponse<Comment>> postComment(@Path("API_KEY") String apiKey,
+                                               @Field("product_id") String productId,
+                                               @Field("user_id") String userId,
+                                               @Field("header_comment") String headerComment);
+
+    /** One page of a comment's replies, oldest first. */
+    @GET("rest/commentdetails/get/api_key/{API_KEY}/header_id/{header_id}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<CommentDetail>>> getCommentDetailList(@Path("API_KEY") String apiKey,
+                                                                    @Path("header_id") String headerId,
+                                                                    @Path("limit") String limit,
+                                                                    @Path("offset") String offset);
+
+    /** Posts the user's reply under a comment; answers the stored reply. */
+    @FormUrlEncoded
+    @POST("rest/commentdetails/press/api_key/{API_KEY}")
+    LiveData<ApiResponse<CommentDetail>> postCommentDetail(@Path("API_KEY") String apiKey,
+                                                           @Field("header_id") String headerId,
+                                                           @Field("user_id") String userId,
+                                                           @Field("detail_comment") String detailComment);
+
+    //endregion
 }

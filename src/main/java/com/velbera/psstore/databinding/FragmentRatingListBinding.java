@@ -3,7 +3,10 @@ package com.velbera.psstore.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ProgressBar;
+import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,7 +19,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.velbera.psstore.R;
 
 /**
- * Binding for R.layout.fragment_rating_list: loadMoreBar, ratingList, swipeRefresh; variable loadingMore.
+ * Binding for R.layout.fragment_rating_list: loadMoreBar, ratingList, ratingSummaryBar,
+ * ratingSummaryTextView, swipeRefresh, writeRatingButton; variable loadingMore.
  */
 public abstract class FragmentRatingListBinding extends ViewDataBinding {
   @NonNull
@@ -26,7 +30,16 @@ public abstract class FragmentRatingListBinding extends ViewDataBinding {
   public final RecyclerView ratingList;
 
   @NonNull
+  public final RatingBar ratingSummaryBar;
+
+  @NonNull
+  public final TextView ratingSummaryTextView;
+
+  @NonNull
   public final SwipeRefreshLayout swipeRefresh;
+
+  @NonNull
+  public final Button writeRatingButton;
 
   @Bindable
   protected boolean mLoadingMore;
@@ -34,11 +47,17 @@ public abstract class FragmentRatingListBinding extends ViewDataBinding {
   protected FragmentRatingListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ProgressBar loadMoreBar,
       RecyclerView ratingList,
-      SwipeRefreshLayout swipeRefresh) {
+      RatingBar ratingSummaryBar,
+      TextView ratingSummaryTextView,
+      SwipeRefreshLayout swipeRefresh,
+      Button writeRatingButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loadMoreBar = loadMoreBar;
     this.ratingList = ratingList;
+    this.ratingSummaryBar = ratingSummaryBar;
+    this.ratingSummaryTextView = ratingSummaryTextView;
     this.swipeRefresh = swipeRefresh;
+    this.writeRatingButton = writeRatingButton;
   }
 
   public abstract void setLoadingMore(boolean loadingMore);

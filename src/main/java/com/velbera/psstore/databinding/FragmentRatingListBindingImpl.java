@@ -20,6 +20,9 @@ public class FragmentRatingListBindingImpl extends FragmentRatingListBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.swipe_refresh, 2);
         sViewsWithIds.put(R.id.rating_list, 3);
+        sViewsWithIds.put(R.id.ratingSummaryTextView, 4);
+        sViewsWithIds.put(R.id.ratingSummaryBar, 5);
+        sViewsWithIds.put(R.id.writeRatingButton, 6);
     }
     // views
     @NonNull
@@ -30,13 +33,16 @@ public class FragmentRatingListBindingImpl extends FragmentRatingListBinding  {
     // Inverse Binding Event Handlers
 
     public FragmentRatingListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentRatingListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.RatingBar) bindings[5]
+            , (android.widget.TextView) bindings[4]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
+            , (android.widget.Button) bindings[6]
             );
         this.loadMoreBar.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -20,10 +20,9 @@ public abstract class CommentDetailDao {
     public abstract void insert(CommentDetail commentDetail);
 
     /**
-     * Matches on id, not header_id, so it returns the rows whose own id equals the argument,
-     * oldest add_date first.
+     * The replies under one header, oldest add_date first.
      */
-    @Query("SELECT * FROM commentDetail WHERE id = :header_id order by add_date asc")
+    @Query("SELECT * FROM commentDetail WHERE header_id = :header_id order by add_date asc")
     @NonNull
     public abstract LiveData<List<CommentDetail>> getAllCommentDetailList(String header_id);
 

@@ -561,7 +561,7 @@ public final class CommentDetailDao_Impl extends CommentDetailDao {
 
   @Override
   public LiveData<List<CommentDetail>> getAllCommentDetailList(final String header_id) {
-    final String _sql = "SELECT * FROM commentDetail WHERE id = ? order by add_date asc";
+    final String _sql = "SELECT * FROM commentDetail WHERE header_id = ? order by add_date asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (header_id == null) {

@@ -34,4 +34,10 @@ public interface RatingDao {
     @Query("SELECT * FROM Rating WHERE id =:productId")
     LiveData<List<Rating>> getRatingById(String productId);
 
+    /**
+     * The stored ratings (one product's at a time), in the order they were stored.
+     */
+    @Query("SELECT * FROM Rating")
+    LiveData<List<Rating>> getAllRatingList();
+
 }

@@ -445,4 +445,125 @@ public final class RatingDao_Impl implements RatingDao {
       }
     });
   }
+
+  @Override
+  public LiveData<List<Rating>> getAllRatingList() {
+    final String _sql = "SELECT * FROM Rating";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Rating"}, false, new Callable<List<Rating>>() {
+      @Override
+      public List<Rating> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfAddedDateStr = CursorUtil.getColumnIndexOrThrow(_cursor, "addedDateStr");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_user_id");
+          final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_userName");
+          final int _cursorIndexOfUserEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "user_userEmail");
+          final int _cursorIndexOfUserPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "user_userPassword");
+          final int _cursorIndexOfUserPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "user_userPhone");
+          final int _cursorIndexOfUserAboutMe = CursorUtil.getColumnIndexOrThrow(_cursor, "user_userAboutMe");
+          final int _cursorIndexOfUserProfilePhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "user_userProfilePhoto");
+          final int _cursorIndexOfDeviceToken = CursorUtil.getColumnIndexOrThrow(_cursor, "user_deviceToken");
+          final int _cursorIndexOfBillingFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_billingFirstName");
+          final int _cursorIndexOfBillingLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_billingLastName");
+          final int _cursorIndexOfBillingCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "user_billingCompany");
+          final int _cursorIndexOfBillingAddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "user_billingAddress1");
+          final int _cursorIndexOfBillingAddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "user_billingAddress2");
+          final int _cursorIndexOfBillingCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "user_billingCountry");
+          final int _cursorIndexOfBillingState = CursorUtil.getColumnIndexOrThrow(_cursor, "user_billingState");
+          final int _cursorIndexOfBillingCity = CursorUtil.getColumnIndexOrThrow(_cursor, "user_billingCity");
+          final int _cursorIndexOfBillingPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "user_billingPostalCode");
+          final int _cursorIndexOfBillingEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "user_billingEmail");
+          final int _cursorIndexOfBillingPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "user_billingPhone");
+          final int _cursorIndexOfShippingFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_shippingFirstName");
+          final int _cursorIndexOfShippingLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_shippingLastName");
+          final int _cursorIndexOfShippingCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "user_shippingCompany");
+          final int _cursorIndexOfShippingAddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "user_shippingAddress1");
+          final int _cursorIndexOfShippingAddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "user_shippingAddress2");
+          final int _cursorIndexOfShippingState = CursorUtil.getColumnIndexOrThrow(_cursor, "user_shippingState");
+          final int _cursorIndexOfShippingPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "user_shippingPostalCode");
+          final int _cursorIndexOfShippingEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "user_shippingEmail");
+          final int _cursorIndexOfShippingPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "user_shippingPhone");
+          final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "user_city_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_city_name");
+          final int _cursorIndexOfId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "user_country_id");
+          final int _cursorIndexOfName_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "user_country_country_name");
+          final List<Rating> _result = new ArrayList<Rating>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final Rating _item;
+            final User _tmpUser;
+            if (! (_cursor.isNull(_cursorIndexOfUserId) && _cursor.isNull(_cursorIndexOfUserName) && _cursor.isNull(_cursorIndexOfUserEmail) && _cursor.isNull(_cursorIndexOfUserPassword) && _cursor.isNull(_cursorIndexOfUserPhone) && _cursor.isNull(_cursorIndexOfUserAboutMe) && _cursor.isNull(_cursorIndexOfUserProfilePhoto) && _cursor.isNull(_cursorIndexOfDeviceToken) && _cursor.isNull(_cursorIndexOfBillingFirstName) && _cursor.isNull(_cursorIndexOfBillingLastName) && _cursor.isNull(_cursorIndexOfBillingCompany) && _cursor.isNull(_cursorIndexOfBillingAddress1) && _cursor.isNull(_cursorIndexOfBillingAddress2) && _cursor.isNull(_cursorIndexOfBillingCountry) && _cursor.isNull(_cursorIndexOfBillingState) && _cursor.isNull(_cursorIndexOfBillingCity) && _cursor.isNull(_cursorIndexOfBillingPostalCode) && _cursor.isNull(_cursorIndexOfBillingEmail) && _cursor.isNull(_cursorIndexOfBillingPhone) && _cursor.isNull(_cursorIndexOfShippingFirstName) && _cursor.isNull(_cursorIndexOfShippingLastName) && _cursor.isNull(_cursorIndexOfShippingCompany) && _cursor.isNull(_cursorIndexOfShippingAddress1) && _cursor.isNull(_cursorIndexOfShippingAddress2) && _cursor.isNull(_cursorIndexOfShippingState) && _cursor.isNull(_cursorIndexOfShippingPostalCode) && _cursor.isNull(_cursorIndexOfShippingEmail) && _cursor.isNull(_cursorIndexOfShippingPhone) && _cursor.isNull(_cursorIndexOfId_1) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfId_2) && _cursor.isNull(_cursorIndexOfName_1))) {
+              final City _tmpCity;
+              if (! (_cursor.isNull(_cursorIndexOfId_1) && _cursor.isNull(_cursorIndexOfName))) {
+                _tmpCity = new City();
+                _tmpCity.id = _cursor.getString(_cursorIndexOfId_1);
+                _tmpCity.name = _cursor.getString(_cursorIndexOfName);
+              }  else  {
+                _tmpCity = null;
+              }
+              final Country _tmpCountry;
+              if (! (_cursor.isNull(_cursorIndexOfId_2) && _cursor.isNull(_cursorIndexOfName_1))) {
+                _tmpCountry = new Country();
+                _tmpCountry.id = _cursor.getString(_cursorIndexOfId_2);
+                _tmpCountry.name = _cursor.getString(_cursorIndexOfName_1);
+              }  else  {
+                _tmpCountry = null;
+              }
+              _tmpUser = new User();
+              _tmpUser.userId = _cursor.getString(_cursorIndexOfUserId);
+              _tmpUser.userName = _cursor.getString(_cursorIndexOfUserName);
+              _tmpUser.userEmail = _cursor.getString(_cursorIndexOfUserEmail);
+              _tmpUser.userPassword = _cursor.getString(_cursorIndexOfUserPassword);
+              _tmpUser.userPhone = _cursor.getString(_cursorIndexOfUserPhone);
+              _tmpUser.userAboutMe = _cursor.getString(_cursorIndexOfUserAboutMe);
+              _tmpUser.userProfilePhoto = _cursor.getString(_cursorIndexOfUserProfilePhoto);
+              _tmpUser.deviceToken = _cursor.getString(_cursorIndexOfDeviceToken);
+              _tmpUser.billingFirstName = _cursor.getString(_cursorIndexOfBillingFirstName);
+              _tmpUser.billingLastName = _cursor.getString(_cursorIndexOfBillingLastName);
+              _tmpUser.billingCompany = _cursor.getString(_cursorIndexOfBillingCompany);
+              _tmpUser.billingAddress1 = _cursor.getString(_cursorIndexOfBillingAddress1);
+              _tmpUser.billingAddress2 = _cursor.getString(_cursorIndexOfBillingAddress2);
+              _tmpUser.billingCountry = _cursor.getString(_cursorIndexOfBillingCountry);
+              _tmpUser.billingState = _cursor.getString(_cursorIndexOfBillingState);
+              _tmpUser.billingCity = _cursor.getString(_cursorIndexOfBillingCity);
+              _tmpUser.billingPostalCode = _cursor.getString(_cursorIndexOfBillingPostalCode);
+              _tmpUser.billingEmail = _cursor.getString(_cursorIndexOfBillingEmail);
+              _tmpUser.billingPhone = _cursor.getString(_cursorIndexOfBillingPhone);
+              _tmpUser.shippingFirstName = _cursor.getString(_cursorIndexOfShippingFirstName);
+              _tmpUser.shippingLastName = _cursor.getString(_cursorIndexOfShippingLastName);
+              _tmpUser.shippingCompany = _cursor.getString(_cursorIndexOfShippingCompany);
+              _tmpUser.shippingAddress1 = _cursor.getString(_cursorIndexOfShippingAddress1);
+              _tmpUser.shippingAddress2 = _cursor.getString(_cursorIndexOfShippingAddress2);
+              _tmpUser.shippingState = _cursor.getString(_cursorIndexOfShippingState);
+              _tmpUser.shippingPostalCode = _cursor.getString(_cursorIndexOfShippingPostalCode);
+              _tmpUser.shippingEmail = _cursor.getString(_cursorIndexOfShippingEmail);
+              _tmpUser.shippingPhone = _cursor.getString(_cursorIndexOfShippingPhone);
+              _tmpUser.city = _tmpCity;
+              _tmpUser.country = _tmpCountry;
+            }  else  {
+              _tmpUser = null;
+            }
+            _item = new Rating();
+            _item.id = _cursor.getString(_cursorIndexOfId);
+            _item.title = _cursor.getString(_cursorIndexOfTitle);
+            _item.description = _cursor.getString(_cursorIndexOfDescription);
+            _item.addedDateStr = _cursor.getString(_cursorIndexOfAddedDateStr);
+            _item.user = _tmpUser;
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
 }
