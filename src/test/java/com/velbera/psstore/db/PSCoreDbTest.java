@@ -318,10 +318,10 @@ public class PSCoreDbTest {
 
         CommentDetailDao replies = db.commentDetailDao();
         replies.insert(json("{'id':'r1','headerId':'c3','detailComment':'Yes'}", CommentDetail.class));
-        CommentDetail reply = value(replies.getAllCommentDetailList("r1")).get(0);
+        CommentDetail reply = value(replies.getAllCommentDetailList("c3")).get(0);
         reply.detailComment = "No";
         replies.update(reply);
-        assertEquals("No", value(replies.getAllCommentDetailList("r1")).get(0).detailComment);
+        assertEquals("No", value(replies.getAllCommentDetailList("c3")).get(0).detailComment);
         replies.deleteCommentDetailListByHeaderId("c3");
         assertEquals(0, count("CommentDetail"));
 
