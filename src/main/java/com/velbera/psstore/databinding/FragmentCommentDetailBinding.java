@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.ads.AdView;
 import com.velbera.psstore.R;
@@ -44,13 +45,16 @@ public abstract class FragmentCommentDetailBinding extends ViewDataBinding {
   @NonNull
   public final ImageButton sendImageButton;
 
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
   @Bindable
   protected boolean mLoadingMore;
 
   protected FragmentCommentDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AdView adView, RecyclerView commentList,
       ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, EditText editText,
-      ProgressBar loadMoreBar, ImageButton sendImageButton) {
+      ProgressBar loadMoreBar, ImageButton sendImageButton, SwipeRefreshLayout swipeRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adView = adView;
     this.commentList = commentList;
@@ -59,6 +63,7 @@ public abstract class FragmentCommentDetailBinding extends ViewDataBinding {
     this.editText = editText;
     this.loadMoreBar = loadMoreBar;
     this.sendImageButton = sendImageButton;
+    this.swipeRefresh = swipeRefresh;
   }
 
   /**

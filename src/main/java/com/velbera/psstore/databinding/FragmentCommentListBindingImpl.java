@@ -19,20 +19,21 @@ public class FragmentCommentListBindingImpl extends FragmentCommentListBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Indices 3 to 7 are id-only views; 0 to 2 carry binding expressions.
+        // Indices 3 to 8 are id-only views; 0 to 2 carry binding expressions.
         sViewsWithIds.put(R.id.adView, 3);
         sViewsWithIds.put(R.id.constraintLayout, 4);
         sViewsWithIds.put(R.id.constraintLayout2, 5);
         sViewsWithIds.put(R.id.sendImageButton, 6);
         sViewsWithIds.put(R.id.commentList, 7);
+        sViewsWithIds.put(R.id.swipeRefresh, 8);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentCommentListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Eight slots, with the root layout at index 0.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        // Nine slots, with the root layout at index 0.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentCommentListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +44,7 @@ public class FragmentCommentListBindingImpl extends FragmentCommentListBinding  
             , (android.widget.EditText) bindings[1]
             , (android.widget.ProgressBar) bindings[2]
             , (android.widget.ImageButton) bindings[6]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[8]
             );
         // Throws at construction if FragmentBindingAdapters is unavailable from the component.
         ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);

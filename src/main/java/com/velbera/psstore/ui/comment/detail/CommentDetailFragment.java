@@ -27,7 +27,7 @@ import com.velbera.psstore.viewobject.common.Status;
 
 /**
  * The comment detail fragment, showing fragment_comment_detail: a comment's replies oldest first,
- * paged, and a box that posts the logged-in user's reply.
+ * paged, with pull-to-refresh, and a box that posts the logged-in user's reply.
  */
 public class CommentDetailFragment extends PSFragment implements DataBoundListAdapter.DiffUtilDispatchedInterface {
 
@@ -63,6 +63,10 @@ public class CommentDetailFragment extends PSFragment implements DataBoundListAd
                 }
             }
         });
+
+        binding.get().swipeRefresh.setColorSchemeColors(getResources().getColor(R.color.view__primary_line));
+        binding.get().swipeRefresh.setProgressBackgroundColorSchemeColor(getResources().getColor(R.color.global__primary));
+        binding.get().swipeRefresh.setOnRefreshListener(this::loadFirstPage);
 
         // Writing needs a logged-in user (else the login screen opens) and a text.
         binding.get().sendImageButton.setOnClickListener(v -> {
@@ -121,7 +125,12 @@ public class CommentDetailFragment extends PSFragment implements DataBoundListAd
             }
         });
 
-        commentDetailListViewModel.getLoadingState().observe(this, isLoading -> binding.get().setLoadingMore(commentDetailListViewModel.isLoading));
+        commentDetailListViewModel.getLoadingState().observe(this, isLoading -> {
+            binding.get().setLoadingMore(commentDetailListViewModel.isLoading);
+            if (isLoading != null && !isLoading) {
+                binding.get().swipeRefresh.setRefreshing(false);
+            }
+        });
 
         // A posted reply is stored, so it shows in the list; the box empties and the list starts again.
         commentDetailListViewModel.getSendCommentDetailData().observe(this, result -> {

@@ -27,7 +27,8 @@ import com.velbera.psstore.viewobject.common.Status;
 
 /**
  * The comment list fragment, showing fragment_comment_list: a product's comments newest first,
- * paged, and a box that posts the logged-in user's comment; a tap opens a comment's replies.
+ * paged, with pull-to-refresh, and a box that posts the logged-in user's comment; a tap opens a
+ * comment's replies.
  */
 public class CommentListFragment extends PSFragment implements DataBoundListAdapter.DiffUtilDispatchedInterface {
 
@@ -63,6 +64,10 @@ public class CommentListFragment extends PSFragment implements DataBoundListAdap
                 }
             }
         });
+
+        binding.get().swipeRefresh.setColorSchemeColors(getResources().getColor(R.color.view__primary_line));
+        binding.get().swipeRefresh.setProgressBackgroundColorSchemeColor(getResources().getColor(R.color.global__primary));
+        binding.get().swipeRefresh.setOnRefreshListener(this::loadFirstPage);
 
         // Writing needs a logged-in user (else the login screen opens) and a text.
         binding.get().sendImageButton.setOnClickListener(v -> {
@@ -125,7 +130,12 @@ public class CommentListFragment extends PSFragment implements DataBoundListAdap
             }
         });
 
-        commentListViewModel.getLoadingState().observe(this, isLoading -> binding.get().setLoadingMore(commentListViewModel.isLoading));
+        commentListViewModel.getLoadingState().observe(this, isLoading -> {
+            binding.get().setLoadingMore(commentListViewModel.isLoading);
+            if (isLoading != null && !isLoading) {
+                binding.get().swipeRefresh.setRefreshing(false);
+            }
+        });
 
         // A posted comment is stored, so it shows at the top; the box empties and the list starts again.
         commentListViewModel.getSendCommentData().observe(this, result -> {
