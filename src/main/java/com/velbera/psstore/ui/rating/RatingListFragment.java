@@ -111,12 +111,8 @@ public class RatingListFragment extends PSFragment implements DataBoundListAdapt
             if (listResource == null) {
                 return;
             }
+            // The table holds the last product's ratings: rows show once this product's have come.
             switch (listResource.status) {
-                case LOADING:
-                    if (listResource.data != null) {
-                        adapter.get().replace(listResource.data);
-                    }
-                    break;
                 case SUCCESS:
                     if (listResource.data != null) {
                         adapter.get().replace(listResource.data);
