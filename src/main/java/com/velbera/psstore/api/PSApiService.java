@@ -6,14 +6,17 @@ import com.velbera.psstore.viewobject.AboutUs;
 import com.velbera.psstore.viewobject.ApiStatus;
 import com.velbera.psstore.viewobject.Blog;
 import com.velbera.psstore.viewobject.Category;
+import com.velbera.psstore.viewobject.City;
 import com.velbera.psstore.viewobject.Comment;
 import com.velbera.psstore.viewobject.CommentDetail;
+import com.velbera.psstore.viewobject.Country;
 import com.velbera.psstore.viewobject.CouponDiscount;
 import com.velbera.psstore.viewobject.Noti;
 import com.velbera.psstore.viewobject.PSAppInfo;
 import com.velbera.psstore.viewobject.Product;
 import com.velbera.psstore.viewobject.Rating;
 import com.velbera.psstore.viewobject.Shop;
+import com.velbera.psstore.viewobject.ProductCollectionHeader;
 import com.velbera.psstore.viewobject.SubCategory;
 
 import java.util.List;
@@ -64,6 +67,29 @@ public interface PSApiService {
     Call<ApiStatus> rawUnregisterNotiToken(@Path("API_KEY") String apiKey,
                                            @Field("platform_name") String platform,
                                            @Field("device_id") String deviceId);
+
+    @GET("rest/countries/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Country>>> getCountryList(@Path("API_KEY") String apiKey,
+                                                        @Path("limit") String limit,
+                                                        @Path("offset") String offset);
+
+    @GET("rest/countries/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    Call<List<Country>> getCountryListCall(@Path("API_KEY") String apiKey,
+                                           @Path("limit") String limit,
+                                           @Path("offset") String offset);
+
+    /** The cities of the country countryId, paged. */
+    @GET("rest/cities/get/api_key/{API_KEY}/country_id/{country_id}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<City>>> getCityList(@Path("API_KEY") String apiKey,
+                                                  @Path("country_id") String countryId,
+                                                  @Path("limit") String limit,
+                                                  @Path("offset") String offset);
+
+    @GET("rest/cities/get/api_key/{API_KEY}/country_id/{country_id}/limit/{limit}/offset/{offset}")
+    Call<List<City>> getCityListCall(@Path("API_KEY") String apiKey,
+                                     @Path("country_id") String countryId,
+                                     @Path("limit") String limit,
+                                     @Path("offset") String offset);
 
     //region categories, sub categories, products by category
 
@@ -188,4 +214,63 @@ public interface PSApiService {
                                                            @Field("detail_comment") String detailComment);
 
     //endregion
+
+    // region [LISTS] product search and collections
+
+    /**
+     * The products matching the filter (empty values filter nothing), ordered and paged; the
+     * server answers error 10001 when none are left.
+     */
+    @FormUrlEncoded
+    @POST("rest/products/search/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Product>>> searchProduct(@Path("API_KEY") String apiKey,
+                                                       @Path("limit") String limit,
+                                                       @Path("offset") String offset,
+                                                       @Field("searchterm") String searchTerm,
+                                                       @Field("cat_id") String catId,
+                                                       @Field("sub_cat_id") String subCatId,
+                                                       @Field("order_by") String orderBy,
+                                                       @Field("order_type") String orderType,
+                                                       @Field("rating_value") String ratingValue,
+                                                       @Field("is_featured") String isFeatured,
+                                                       @Field("is_discount") String isDiscount,
+                                                       @Field("max_price") String maxPrice,
+                                                       @Field("min_price") String minPrice);
+
+    /** searchProduct for the pages after the first. */
+    @FormUrlEncoded
+    @POST("rest/products/search/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    Call<List<Product>> searchProductRaw(@Path("API_KEY") String apiKey,
+                                         @Path("limit") String limit,
+                                         @Path("offset") String offset,
+                                         @Field("searchterm") String searchTerm,
+                                         @Field("cat_id") String catId,
+                                         @Field("sub_cat_id") String subCatId,
+                                         @Field("order_by") String orderBy,
+                                         @Field("order_type") String orderType,
+                                         @Field("rating_value") String ratingValue,
+                                         @Field("is_featured") String isFeatured,
+                                         @Field("is_discount") String isDiscount,
+                                         @Field("max_price") String maxPrice,
+                                         @Field("min_price") String minPrice);
+
+    /** The collections, newest first, each with its products. */
+    @GET("rest/collections/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<ProductCollectionHeader>>> getProductCollectionHeaders(@Path("API_KEY") String apiKey,
+                                                                                     @Path("limit") String limit,
+                                                                                     @Path("offset") String offset);
+
+    @GET("rest/products/all_collection_products/api_key/{API_KEY}/id/{id}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Product>>> getCollectionProducts(@Path("API_KEY") String apiKey,
+                                                               @Path("id") String collectionId,
+                                                               @Path("limit") String limit,
+                                                               @Path("offset") String offset);
+
+    /** Every sub category of the shop, for the category filter. */
+    @GET("rest/subcategories/get_all/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<SubCategory>>> getAllSubCategories(@Path("API_KEY") String apiKey,
+                                                                 @Path("limit") String limit,
+                                                                 @Path("offset") String offset);
+
+    // endregion
 }

@@ -74,6 +74,7 @@ import com.velbera.psstore.ui.user.verifyemail.VerifyEmailActivity;
 import com.velbera.psstore.ui.user.verifyemail.VerifyEmailFragment;
 import com.velbera.psstore.ui.user.verifyphone.VerifyMobileActivity;
 import com.velbera.psstore.ui.user.verifyphone.VerifyMobileFragment;
+import com.velbera.psstore.viewobject.holder.ProductParameterHolder;
 
 import javax.inject.Inject;
 
@@ -91,6 +92,9 @@ public class NavigationController {
     public static final int REQUEST_CODE__FILTERING_ACTIVITY = 1011;
     public static final int REQUEST_CODE__SEARCH_ACTIVITY = 1012;
     public static final int RESULT_CODE__SEARCH_WITH_SUBCATEGORY = 2012;
+    public static final int RESULT_CODE__SEARCH_WITH_CATEGORY = 2013;
+    public static final int RESULT_CODE__SEARCH_WITH_COUNTRY = 2014;
+    public static final int RESULT_CODE__SEARCH_WITH_CITY = 2015;
 
     /** FilteringActivity's "name" extra: the category filter or the special filter. */
     public static final String FILTERING_TYPE_FILTER = "tf";
@@ -391,10 +395,64 @@ public class NavigationController {
         activity.setResult(RESULT_CODE__SEARCH_WITH_SUBCATEGORY, intent);
     }
 
+    public void navigateBackToSearchFragmentFromCategory(Activity activity, String catId, String catName) {
+        Intent intent = new Intent();
+        intent.putExtra("CATEGORY_ID", catId);
+        intent.putExtra("CATEGORY_NAME", catName);
+        activity.setResult(RESULT_CODE__SEARCH_WITH_CATEGORY, intent);
+    }
+
+    /** Answers the country chosen to the screen that opened the country list (profile, checkout). */
+    public void navigateBackFromCountryList(Activity activity, String countryId, String countryName) {
+        Intent intent = new Intent();
+        intent.putExtra("COUNTRY_ID", countryId);
+        intent.putExtra("COUNTRY_NAME", countryName);
+        activity.setResult(RESULT_CODE__SEARCH_WITH_COUNTRY, intent);
+    }
+
+    /** Answers the city chosen to the screen that opened the city list (profile, checkout). */
+    public void navigateBackFromCityList(Activity activity, String cityId, String cityName) {
+        Intent intent = new Intent();
+        intent.putExtra("CITY_ID", cityId);
+        intent.putExtra("CITY_NAME", cityName);
+        activity.setResult(RESULT_CODE__SEARCH_WITH_CITY, intent);
+    }
+
     public void navigateBackToCheckoutFragment(Activity activity, String token) {
         Intent intent = new Intent();
         intent.putExtra("TOKEN", token);
         activity.setResult(RESULT_CODE__PAYSTACK_ACTIVITY, intent);
+    }
+
+    //endregion
+
+    //region [LISTS] filtered product lists
+
+    public static final int RESULT_CODE__FILTERING = 2011;
+
+    /** The extra carrying a product list's filter (a ProductParameterHolder). */
+    public static final String PRODUCT_PARAMETER_HOLDER = "PRODUCT_PARAMETER_HOLDER";
+
+    /** Opens the product list on the products matching the filter (a search, a category, ...). */
+    public void navigateToProductListActivity(Activity activity, String shopTitle, ProductParameterHolder holder) {
+        Intent intent = new Intent(activity, ProductListActivity.class);
+        intent.putExtra("SHOP_TITLE", shopTitle);
+        intent.putExtra(PRODUCT_PARAMETER_HOLDER, holder);
+        activity.startActivity(intent);
+    }
+
+    /** Opens a filter screen on the list's current filter; it answers the changed filter. */
+    public void navigateToFilteringActivity(Activity activity, ProductParameterHolder holder, String filterType) {
+        Intent intent = new Intent(activity, FilteringActivity.class);
+        intent.putExtra("name", filterType);
+        intent.putExtra(PRODUCT_PARAMETER_HOLDER, holder);
+        activity.startActivityForResult(intent, REQUEST_CODE__FILTERING_ACTIVITY);
+    }
+
+    public void navigateBackToProductListFromFiltering(Activity activity, ProductParameterHolder holder) {
+        Intent intent = new Intent();
+        intent.putExtra(PRODUCT_PARAMETER_HOLDER, holder);
+        activity.setResult(RESULT_CODE__FILTERING, intent);
     }
 
     //endregion
