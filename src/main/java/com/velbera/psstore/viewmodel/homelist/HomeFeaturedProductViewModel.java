@@ -1,20 +1,17 @@
 package com.velbera.psstore.viewmodel.homelist;
 
-import androidx.lifecycle.ViewModel;
-
 import com.velbera.psstore.repository.product.ProductRepository;
 
 import javax.inject.Inject;
 
 /**
- * View model of the home featured product screens.
+ * View model of a home special product list (featured or discount products, as the caller sets
+ * its holder), paged through HomeSearchProductViewModel's filtered list.
  */
-public class HomeFeaturedProductViewModel extends ViewModel {
-
-    private final ProductRepository repository;
+public class HomeFeaturedProductViewModel extends HomeSearchProductViewModel {
 
     @Inject
     public HomeFeaturedProductViewModel(ProductRepository repository) {
-        this.repository = repository;
+        super(repository);
     }
 }
