@@ -41,6 +41,9 @@ public class Config {
 
     /** Number of related products shown under a product. */
     public static final int LIST_RELATED_PRODUCT_COUNT = 10;
+    /** Number of ratings, comments and replies asked for per page. */
+    public static final int LIST_RATING_COUNT = 10;
+    public static final int LIST_COMMENT_COUNT = 10;
 
     /** Whether ad banners are loaded. */
     public static final boolean SHOW_ADMOB = false;
