@@ -22,4 +22,13 @@ public interface ProductDao {
     /** The products of a keyed list (ProductMap), in the list's order. */
     @Query("SELECT p.* FROM Product p, ProductMap pm WHERE p.id = pm.productId AND pm.mapKey = :mapKey ORDER BY pm.sorting asc")
     LiveData<List<Product>> getProductsByMapKey(String mapKey);
+    // region [DETAIL] one product
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insert(Product product);
+
+    @Query("SELECT * FROM Product WHERE id = :id")
+    LiveData<Product> getProductById(String id);
+
+    // endregion
 }
