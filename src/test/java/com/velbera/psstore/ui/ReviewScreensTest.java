@@ -59,6 +59,8 @@ public class ReviewScreensTest {
         Activity screen = open(RatingListActivity.class);
         RecyclerView rows = screen.findViewById(R.id.rating_list);
         await(() -> rows.getChildCount() == 1);
+        TextView summary = screen.findViewById(R.id.ratingSummaryTextView);
+        await(() -> summary.getText().toString().startsWith("4.0 out of 5 (1 "));
 
         screen.findViewById(R.id.writeRatingButton).performClick();
         Dialog form = ShadowDialog.getLatestDialog();
@@ -68,7 +70,7 @@ public class ReviewScreensTest {
         form.findViewById(R.id.submitButton).performClick();
 
         await(() -> rows.getChildCount() == 2 && text(rows, 0, R.id.titleTextView).equals("Too small"));
-        assertEquals("3.0 out of 5 (2 ratings)", ((TextView) screen.findViewById(R.id.ratingSummaryTextView)).getText().toString());
+        assertEquals("3.0 out of 5 (2 ratings)", summary.getText().toString());
         assertEquals("3.0", server.store().find("products", "id", "prd1").get("overallRating").getAsString());
     }
 

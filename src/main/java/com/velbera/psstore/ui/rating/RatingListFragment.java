@@ -23,6 +23,7 @@ import com.velbera.psstore.ui.rating.adapter.RatingListAdapter;
 import com.velbera.psstore.utils.AutoClearedValue;
 import com.velbera.psstore.utils.PSDialogMsg;
 import com.velbera.psstore.utils.Utils;
+import com.velbera.psstore.viewmodel.product.ProductDetailViewModel;
 import com.velbera.psstore.viewmodel.rating.RatingViewModel;
 import com.velbera.psstore.viewmodel.user.UserViewModel;
 import com.velbera.psstore.viewobject.Product;
@@ -41,6 +42,7 @@ public class RatingListFragment extends PSFragment implements DataBoundListAdapt
     private AutoClearedValue<RatingListAdapter> adapter;
     private RatingViewModel ratingViewModel;
     private UserViewModel userViewModel;
+    private ProductDetailViewModel productDetailViewModel;
     private String loginUserId = "";
 
     @Override
@@ -86,6 +88,7 @@ public class RatingListFragment extends PSFragment implements DataBoundListAdapt
     protected void initViewModels() {
         ratingViewModel = new ViewModelProvider(this, viewModelFactory).get(RatingViewModel.class);
         userViewModel = new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class);
+        productDetailViewModel = new ViewModelProvider(this, viewModelFactory).get(ProductDetailViewModel.class);
     }
 
     @Override
@@ -106,6 +109,14 @@ public class RatingListFragment extends PSFragment implements DataBoundListAdapt
                 loginUserId = users != null && !users.isEmpty() ? users.get(0).userId : "");
 
         loadFirstPage();
+
+        // The summary on opening comes from the product as the server holds it.
+        productDetailViewModel.setProductDetailObj(ratingViewModel.productId, "");
+        productDetailViewModel.getProductDetailData().observe(this, result -> {
+            if (result != null && result.status == Status.SUCCESS) {
+                showSummary(result.data);
+            }
+        });
 
         ratingViewModel.getRatingListData().observe(this, listResource -> {
             if (listResource == null) {
