@@ -69,6 +69,7 @@ public class HomeTest {
     public void theHomeListsTheLatestProductsAndTheCategoriesAsTheServerOrdersThem() throws Exception {
         MainActivity home = openHome();
         awaitRows("Hand Rake, Iron Pan, Blue Cup", home, R.id.product_list, R.id.newsTitleTextView);
+        awaitRows("12.5, 24.0, 4.0", home, R.id.product_list, R.id.priceTextView);
         awaitRows("Kitchen, Garden", home, R.id.categoryIconList, R.id.categoryNameTextView);
         awaitRows("Iron Pan", home, R.id.discount_list, R.id.newsTitleTextView);
     }

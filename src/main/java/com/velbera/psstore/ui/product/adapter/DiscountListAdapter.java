@@ -57,6 +57,8 @@ public class DiscountListAdapter extends DataBoundListAdapter<Product, ItemDisco
     @Override
     protected void bind(ItemDiscountListAdapterBinding binding, Product item) {
         binding.setProduct(item);
+        ProductVerticalListAdapter.showPrices(item, binding.priceTextView,
+                binding.originalPriceTextView, binding.discountTextView);
     }
 
     @Override

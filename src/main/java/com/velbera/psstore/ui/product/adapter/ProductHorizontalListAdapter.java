@@ -57,6 +57,8 @@ public class ProductHorizontalListAdapter extends DataBoundListAdapter<Product, 
     @Override
     protected void bind(ItemProductHorizontalListAdapterBinding binding, Product item) {
         binding.setProduct(item);
+        ProductVerticalListAdapter.showPrices(item, binding.priceTextView,
+                binding.originalPriceTextView, binding.discountTextView);
     }
 
     @Override

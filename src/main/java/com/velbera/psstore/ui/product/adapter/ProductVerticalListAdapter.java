@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
@@ -68,15 +69,21 @@ public class ProductVerticalListAdapter extends DataBoundListAdapter<Product, It
     @Override
     protected void bind(ItemProductVerticalListAdapterBinding binding, Product item) {
         binding.setProduct(item);
-        // The row's binding shows the photo, name and currency; the prices are set here: the
-        // original price and the discount only for a discounted product.
-        binding.priceTextView.setText(String.valueOf(item.unitPrice));
+        showPrices(item, binding.priceTextView, binding.originalPriceTextView, binding.discountTextView);
+    }
+
+    /**
+     * A product row's binding shows the photo, name and currency; the prices are set here: the
+     * original price and the discount only for a discounted product.
+     */
+    static void showPrices(Product item, TextView price, TextView originalPrice, TextView discount) {
+        price.setText(String.valueOf(item.unitPrice));
         boolean discounted = "1".equals(item.isDiscount);
-        binding.originalPriceTextView.setVisibility(discounted ? View.VISIBLE : View.GONE);
-        binding.discountTextView.setVisibility(discounted ? View.VISIBLE : View.GONE);
+        originalPrice.setVisibility(discounted ? View.VISIBLE : View.GONE);
+        discount.setVisibility(discounted ? View.VISIBLE : View.GONE);
         if (discounted) {
-            binding.originalPriceTextView.setText(String.valueOf(item.originalPrice));
-            binding.discountTextView.setText("-" + Math.round(item.discountPercent) + "%");
+            originalPrice.setText(String.valueOf(item.originalPrice));
+            discount.setText("-" + Math.round(item.discountPercent) + "%");
         }
     }
 
