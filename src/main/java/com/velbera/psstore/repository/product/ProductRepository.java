@@ -374,4 +374,13 @@ public class ProductRepository extends PSRepository {
     }
 
     // endregion
+
+    // region [ORDERS] the user's favourites and the local history
+
+    /** The products the user opened, newest first, at most limit of them. */
+    public LiveData<List<HistoryProduct>> getAllHistoryList(String limit) {
+        return db.historyDao().getAllHistoryProductListData(limit);
+    }
+
+    // endregion
 }

@@ -1,0 +1,83 @@
+package com.velbera.psstore.ui.orders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
+
+import com.velbera.psstore.Config;
+import com.velbera.psstore.R;
+import com.velbera.psstore.db.PSCoreDb;
+import com.velbera.psstore.server.ShopServer;
+import com.velbera.psstore.ui.product.detail.ProductActivity;
+import com.velbera.psstore.ui.product.history.UserHistoryListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+/** Transactions, favourites and history through the real graph, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersTest {
+
+    private ShopServer server;
+    private PSCoreDb db;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ShopServer.start(Config.SERVER_PORT);
+        db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), PSCoreDb.class, "psstore.db").allowMainThreadQueries().build();
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
+        server.stop();
+    }
+
+    @Test
+    public void openingTwoProductsPutsBothInHistoryTheLatestOnTop() throws Exception {
+        openProduct("prd1");
+        await(() -> db.query("SELECT id FROM HistoryProduct", null).getCount() == 1);
+        Thread.sleep(1100);
+        openProduct("prd3");
+        await(() -> db.query("SELECT id FROM HistoryProduct", null).getCount() == 2);
+        Activity history = Robolectric.buildActivity(UserHistoryListActivity.class).setup().get();
+        RecyclerView list = history.findViewById(R.id.history_list);
+        await(() -> list.getChildCount() == 2);
+        assertEquals(server.store().find("products", "id", "prd3").get("name").getAsString(), name(list, 0));
+        assertEquals(server.store().find("products", "id", "prd1").get("name").getAsString(), name(list, 1));
+    }
+
+    private static String name(RecyclerView list, int row) {
+        return ((TextView) list.getChildAt(row).findViewById(R.id.historyNameTextView)).getText().toString();
+    }
+
+    private static void openProduct(String productId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductActivity.class);
+        intent.putExtra("PRODUCT_ID", productId);
+        Robolectric.buildActivity(ProductActivity.class, intent).setup();
+    }
+
+    /** Runs the main looper until the condition holds (10 s at most). */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
