@@ -409,4 +409,14 @@ public interface PSApiService {
                                                     @Field("user_id") String userId);
 
     //endregion
+
+    //region [ORDERS] a user's favourites, transactions and their lines
+
+    @GET("rest/products/get_favourite/api_key/{API_KEY}/login_user_id/{login_user_id}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Product>>> getFavouriteList(@Path("API_KEY") String apiKey,
+                                                          @Path("login_user_id") String loginUserId,
+                                                          @Path("limit") String limit,
+                                                          @Path("offset") String offset);
+
+    //endregion
 }

@@ -377,6 +377,11 @@ public class ProductRepository extends PSRepository {
 
     // region [ORDERS] the user's favourites and the local history
 
+    /** The products the user marked favourite, as the server holds them now. */
+    public LiveData<Resource<List<Product>>> getFavouriteList(String loginUserId, String limit, String offset) {
+        return fromServer(psApiService.getFavouriteList(Config.API_KEY, loginUserId, limit, offset));
+    }
+
     /** The products the user opened, newest first, at most limit of them. */
     public LiveData<List<HistoryProduct>> getAllHistoryList(String limit) {
         return db.historyDao().getAllHistoryProductListData(limit);

@@ -17,7 +17,10 @@ import com.velbera.psstore.R;
 import com.velbera.psstore.db.PSCoreDb;
 import com.velbera.psstore.server.ShopServer;
 import com.velbera.psstore.ui.product.detail.ProductActivity;
+import com.velbera.psstore.ui.product.favourite.FavouriteListActivity;
 import com.velbera.psstore.ui.product.history.UserHistoryListActivity;
+import com.velbera.psstore.viewobject.User;
+import com.velbera.psstore.viewobject.UserLogin;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,6 +52,23 @@ public class OrdersTest {
     }
 
     @Test
+    public void aProductMarkedFavouriteAppearsInTheFavouritesList() throws Exception {
+        logIn("usr1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductActivity.class);
+        intent.putExtra("PRODUCT_ID", "prd1");
+        Activity detail = Robolectric.buildActivity(ProductActivity.class, intent).setup().get();
+        TextView name = detail.findViewById(R.id.nameTextView);
+        await(() -> name.getText().toString().equals("Blue Cup"));
+        detail.findViewById(R.id.heartButton).performClick();
+        await(() -> server.store().find("favourites", "userId", "usr1") != null);
+
+        Activity favourites = Robolectric.buildActivity(FavouriteListActivity.class).setup().get();
+        RecyclerView list = favourites.findViewById(R.id.favourite_list);
+        await(() -> list.getChildCount() == 1);
+        assertEquals("Blue Cup", ((TextView) list.getChildAt(0).findViewById(R.id.newsTitleTextView)).getText().toString());
+    }
+
+    @Test
     public void openingTwoProductsPutsBothInHistoryTheLatestOnTop() throws Exception {
         openProduct("prd1");
         await(() -> db.query("SELECT id FROM HistoryProduct", null).getCount() == 1);
@@ -60,6 +80,15 @@ public class OrdersTest {
         await(() -> list.getChildCount() == 2);
         assertEquals(server.store().find("products", "id", "prd3").get("name").getAsString(), name(list, 0));
         assertEquals(server.store().find("products", "id", "prd1").get("name").getAsString(), name(list, 1));
+    }
+
+    private void logIn(String userId) {
+        User user = new User();
+        user.userId = userId;
+        UserLogin login = new UserLogin();
+        login.userId = userId;
+        login.user = user;
+        db.userDao().insert(login);
     }
 
     private static String name(RecyclerView list, int row) {
