@@ -15,6 +15,8 @@ import com.velbera.psstore.viewobject.Image;
 import com.velbera.psstore.viewobject.Noti;
 import com.velbera.psstore.viewobject.PSAppInfo;
 import com.velbera.psstore.viewobject.Product;
+import com.velbera.psstore.viewobject.TransactionDetail;
+import com.velbera.psstore.viewobject.TransactionObject;
 import com.velbera.psstore.viewobject.ProductAttributeDetail;
 import com.velbera.psstore.viewobject.ProductAttributeHeader;
 import com.velbera.psstore.viewobject.ProductColor;
@@ -417,6 +419,23 @@ public interface PSApiService {
                                                           @Path("login_user_id") String loginUserId,
                                                           @Path("limit") String limit,
                                                           @Path("offset") String offset);
+
+    /** The user's transactions, newest first. */
+    @GET("rest/transactionheaders/get/api_key/{API_KEY}/user_id/{user_id}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<TransactionObject>>> getTransactionList(@Path("API_KEY") String apiKey,
+                                                                      @Path("user_id") String userId,
+                                                                      @Path("limit") String limit,
+                                                                      @Path("offset") String offset);
+
+    @GET("rest/transactionheaders/get_by_id/api_key/{API_KEY}/id/{id}/user_id/{user_id}")
+    LiveData<ApiResponse<TransactionObject>> getTransactionDetail(@Path("API_KEY") String apiKey,
+                                                                  @Path("id") String id,
+                                                                  @Path("user_id") String userId);
+
+    /** The order lines of a transaction. */
+    @GET("rest/transactiondetails/get/api_key/{API_KEY}/transactions_header_id/{transactions_header_id}")
+    LiveData<ApiResponse<List<TransactionDetail>>> getTransactionOrderList(@Path("API_KEY") String apiKey,
+                                                                           @Path("transactions_header_id") String transactionsHeaderId);
 
     //endregion
 }

@@ -1,10 +1,19 @@
 package com.velbera.psstore.repository.transaction;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+
 import com.velbera.psstore.AppExecutors;
+import com.velbera.psstore.Config;
+import com.velbera.psstore.api.ApiResponse;
 import com.velbera.psstore.api.PSApiService;
 import com.velbera.psstore.db.PSCoreDb;
 import com.velbera.psstore.db.TransactionDao;
 import com.velbera.psstore.repository.common.PSRepository;
+import com.velbera.psstore.viewobject.TransactionObject;
+import com.velbera.psstore.viewobject.common.Resource;
+
+import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -23,5 +32,38 @@ public class TransactionRepository extends PSRepository {
         super(psApiService, appExecutors, db);
 
         this.transactionDao = transactionDao;
+    }
+
+    /** A page of the user's transactions, newest first; stored locally too. */
+    public LiveData<Resource<List<TransactionObject>>> getTransactionList(String userId, String limit, String offset) {
+        return fromServer(psApiService.getTransactionList(Config.API_KEY, userId, limit, offset),
+                transactionDao::insertAllTransactionList);
+    }
+
+    /** One transaction of the user. */
+    public LiveData<Resource<TransactionObject>> getTransactionDetail(String id, String userId) {
+        return fromServer(psApiService.getTransactionDetail(Config.API_KEY, id, userId), transactionDao::insert);
+    }
+
+    /** The server's answer as a resource; a successful one is first stored by the given step. */
+    private <T> LiveData<Resource<T>> fromServer(LiveData<ApiResponse<T>> response, StoreStep<T> store) {
+        MediatorLiveData<Resource<T>> result = new MediatorLiveData<>();
+        result.setValue(Resource.loading(null));
+        result.addSource(response, answer -> {
+            result.removeSource(response);
+            if (answer.isSuccessful() && answer.body != null) {
+                appExecutors.diskIO().execute(() -> {
+                    store.save(answer.body);
+                    result.postValue(Resource.success(answer.body));
+                });
+            } else {
+                result.setValue(Resource.error(answer.errorMessage, null));
+            }
+        });
+        return result;
+    }
+
+    private interface StoreStep<T> {
+        void save(T body);
     }
 }

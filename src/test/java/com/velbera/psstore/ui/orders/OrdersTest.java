@@ -19,6 +19,8 @@ import com.velbera.psstore.server.ShopServer;
 import com.velbera.psstore.ui.product.detail.ProductActivity;
 import com.velbera.psstore.ui.product.favourite.FavouriteListActivity;
 import com.velbera.psstore.ui.product.history.UserHistoryListActivity;
+import com.velbera.psstore.ui.transaction.detail.TransactionActivity;
+import com.velbera.psstore.ui.transaction.list.TransactionListActivity;
 import com.velbera.psstore.viewobject.User;
 import com.velbera.psstore.viewobject.UserLogin;
 
@@ -49,6 +51,23 @@ public class OrdersTest {
     public void tearDown() {
         db.close();
         server.stop();
+    }
+
+    @Test
+    public void theUsersTwoTransactionsShowNewestFirstAndOneOpensWithItsLinesAndTotal() throws Exception {
+        logIn("usr1");
+        Activity transactions = Robolectric.buildActivity(TransactionListActivity.class).setup().get();
+        RecyclerView list = transactions.findViewById(R.id.transactionListRecyclerView);
+        await(() -> list.getChildCount() == 2);
+        assertEquals("TRN-0002", text(list.getChildAt(0), R.id.transactionNoValueTextView));
+        assertEquals("TRN-0001", text(list.getChildAt(1), R.id.transactionNoValueTextView));
+
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(transactions).getNextStartedActivity();
+        Activity detail = Robolectric.buildActivity(TransactionActivity.class, next).setup().get();
+        RecyclerView lines = detail.findViewById(R.id.transaction_order_list);
+        await(() -> lines.getChildCount() == 2);
+        assertEquals("$ 48", text(detail.getWindow().getDecorView(), R.id.finalTotalValueTextView));
     }
 
     @Test
@@ -89,6 +108,10 @@ public class OrdersTest {
         login.userId = userId;
         login.user = user;
         db.userDao().insert(login);
+    }
+
+    private static String text(android.view.View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static String name(RecyclerView list, int row) {
