@@ -14,6 +14,8 @@ import com.velbera.psstore.databinding.FragmentProfileBinding;
 import com.velbera.psstore.ui.common.PSFragment;
 import com.velbera.psstore.utils.AutoClearedValue;
 import androidx.lifecycle.ViewModelProvider;
+import com.velbera.psstore.ui.transaction.list.adapter.TransactionListAdapter;
+import com.velbera.psstore.viewmodel.transaction.TransactionListViewModel;
 import com.velbera.psstore.viewmodel.user.UserViewModel;
 import com.velbera.psstore.viewobject.User;
 import com.velbera.psstore.viewobject.UserLogin;
@@ -30,6 +32,8 @@ public class ProfileFragment extends PSFragment {
     private UserViewModel userViewModel;
 
     private AutoClearedValue<FragmentProfileBinding> binding;
+    private AutoClearedValue<TransactionListAdapter> adapter;
+    private TransactionListViewModel transactionListViewModel;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -55,10 +59,18 @@ public class ProfileFragment extends PSFragment {
     @Override
     protected void initViewModels() {
         userViewModel = new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class);
+        transactionListViewModel = new ViewModelProvider(this, viewModelFactory).get(TransactionListViewModel.class);
     }
 
     @Override
     protected void initAdapters() {
+        TransactionListAdapter listAdapter = new TransactionListAdapter(dataBindingComponent, transaction -> {
+            if (getActivity() != null) {
+                navigationController.navigateToTransactionDetail(getActivity(), transaction.id);
+            }
+        });
+        this.adapter = new AutoClearedValue<>(this, listAdapter);
+        binding.get().transactionList.setAdapter(listAdapter);
     }
 
     @Override
@@ -67,12 +79,21 @@ public class ProfileFragment extends PSFragment {
         userViewModel.getLoginUser().observe(getViewLifecycleOwner(), logins -> {
             if (logins != null && !logins.isEmpty()) {
                 userViewModel.getUser(logins.get(0).userId).observe(getViewLifecycleOwner(), this::showUser);
+                transactionListViewModel.setTransactionListObj(logins.get(0).userId, 0);
+            }
+        });
+        // The user's latest transactions, newest first; none shows the empty state.
+        transactionListViewModel.getTransactionListData().observe(getViewLifecycleOwner(), result -> {
+            if (result != null && result.status != Status.LOADING) {
+                boolean none = result.data == null || result.data.isEmpty();
+                adapter.get().replace(none ? null : result.data);
+                binding.get().noItemConstraintLayout.setVisibility(none ? View.VISIBLE : View.GONE);
             }
         });
         userViewModel.setLoginUser();
     }
 
-    /** Shows the user; no transaction list exists yet ([ORDERS]), so the recent transactions show the empty state. */
+    /** Shows the user. */
     private void showUser(Resource<User> result) {
         if (result == null || result.data == null) {
             return;
@@ -81,6 +102,5 @@ public class ProfileFragment extends PSFragment {
         binding.get().setUser(result.data);
         binding.get().nameTextView.setText(result.data.userName);
         binding.get().phoneTextView.setText(result.data.userPhone);
-        binding.get().noItemConstraintLayout.setVisibility(android.view.View.VISIBLE);
     }
 }

@@ -95,6 +95,9 @@ public class ProfileTest {
         // ui.setting.ProfileEditActivity shows the profile.
         com.velbera.psstore.ui.setting.ProfileEditActivity profile = open(com.velbera.psstore.ui.setting.ProfileEditActivity.class);
         waitFor(() -> "Ann Seller".equals(((TextView) profile.findViewById(R.id.nameTextView)).getText().toString()));
+        // with Ann's two seed transactions as her latest
+        androidx.recyclerview.widget.RecyclerView transactions = profile.findViewById(R.id.transaction_list);
+        waitFor(() -> transactions.getAdapter() != null && transactions.getAdapter().getItemCount() == 2);
     }
 
     @Test
