@@ -2,6 +2,7 @@ package com.velbera.psstore.repository.basket;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import com.velbera.psstore.AppExecutors;
 import com.velbera.psstore.api.PSApiService;
@@ -10,6 +11,8 @@ import com.velbera.psstore.db.PSCoreDb;
 import com.velbera.psstore.repository.common.PSRepository;
 import com.velbera.psstore.viewobject.Basket;
 import com.velbera.psstore.viewobject.common.Resource;
+
+import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -59,5 +62,34 @@ public class BasketRepository extends PSRepository {
             }
         }
         result.postValue(Resource.success(true));
+    }
+
+    /** The basket lines, each with its product looked up; again whenever the lines change. */
+    public LiveData<List<Basket>> getAllBasketWithProductList() {
+        return Transformations.switchMap(basketDao.getAllBasketList(), baskets -> {
+            MutableLiveData<List<Basket>> withProducts = new MutableLiveData<>();
+            appExecutors.diskIO().execute(() -> {
+                for (Basket basket : baskets) {
+                    basket.product = basketDao.getProductById(basket.productId);
+                }
+                withProducts.postValue(baskets);
+            });
+            return withProducts;
+        });
+    }
+
+    /** Sets the count of one line. */
+    public void updateBasket(int basketId, int count) {
+        appExecutors.diskIO().execute(() -> basketDao.updateBasketById(basketId, count));
+    }
+
+    /** Deletes one line. */
+    public void deleteBasketById(int basketId) {
+        appExecutors.diskIO().execute(() -> basketDao.deleteBasketById(basketId));
+    }
+
+    /** Empties the basket. */
+    public void deleteWholeBasket() {
+        appExecutors.diskIO().execute(basketDao::deleteAllBasket);
     }
 }
