@@ -23,6 +23,8 @@ import com.velbera.psstore.viewobject.ProductColor;
 import com.velbera.psstore.viewobject.ProductSpecs;
 import com.velbera.psstore.viewobject.Rating;
 import com.velbera.psstore.viewobject.Shop;
+import com.velbera.psstore.viewobject.ShippingMethod;
+import com.velbera.psstore.viewobject.holder.TransactionHeaderUpload;
 import com.velbera.psstore.viewobject.ProductCollectionHeader;
 import com.velbera.psstore.viewobject.SubCategory;
 import com.velbera.psstore.viewobject.User;
@@ -436,6 +438,19 @@ public interface PSApiService {
     @GET("rest/transactiondetails/get/api_key/{API_KEY}/transactions_header_id/{transactions_header_id}")
     LiveData<ApiResponse<List<TransactionDetail>>> getTransactionOrderList(@Path("API_KEY") String apiKey,
                                                                            @Path("transactions_header_id") String transactionsHeaderId);
+
+    //endregion
+
+    //region [CHECKOUT] shipping methods and the order
+
+    /** The shop's shipping methods. */
+    @GET("rest/shippings/get/api_key/{API_KEY}")
+    LiveData<ApiResponse<List<ShippingMethod>>> getShippingMethods(@Path("API_KEY") String apiKey);
+
+    /** Places the order (the header with its lines); answers the stored transaction and its code. */
+    @POST("rest/transactionheaders/submit/api_key/{API_KEY}")
+    LiveData<ApiResponse<TransactionObject>> uploadTransactionHeader(@Path("API_KEY") String apiKey,
+                                                                     @Body TransactionHeaderUpload transaction);
 
     //endregion
 }

@@ -3,6 +3,7 @@ package com.velbera.psstore.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -14,20 +15,30 @@ import androidx.databinding.ViewDataBinding;
 import com.velbera.psstore.R;
 
 /**
- * Binding for R.layout.activity_checkout: contentFrame, toolbar.
+ * Binding for R.layout.activity_checkout: contentFrame, nextButton, prevButton, toolbar.
  */
 public abstract class ActivityCheckoutBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout contentFrame;
 
   @NonNull
+  public final Button nextButton;
+
+  @NonNull
+  public final Button prevButton;
+
+  @NonNull
   public final Toolbar toolbar;
 
   protected ActivityCheckoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout contentFrame,
+      Button nextButton,
+      Button prevButton,
       Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentFrame = contentFrame;
+    this.nextButton = nextButton;
+    this.prevButton = prevButton;
     this.toolbar = toolbar;
   }
 

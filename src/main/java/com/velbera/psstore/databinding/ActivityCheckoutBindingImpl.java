@@ -20,6 +20,8 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.content_frame, 2);
+        sViewsWithIds.put(R.id.prevButton, 3);
+        sViewsWithIds.put(R.id.nextButton, 4);
     }
     // views
     @NonNull
@@ -30,11 +32,13 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityCheckoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityCheckoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.Button) bindings[3]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

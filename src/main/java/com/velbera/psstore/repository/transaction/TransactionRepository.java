@@ -12,6 +12,7 @@ import com.velbera.psstore.db.TransactionDao;
 import com.velbera.psstore.repository.common.PSRepository;
 import com.velbera.psstore.viewobject.TransactionObject;
 import com.velbera.psstore.viewobject.common.Resource;
+import com.velbera.psstore.viewobject.holder.TransactionHeaderUpload;
 
 import java.util.List;
 
@@ -43,6 +44,11 @@ public class TransactionRepository extends PSRepository {
     /** One transaction of the user. */
     public LiveData<Resource<TransactionObject>> getTransactionDetail(String id, String userId) {
         return fromServer(psApiService.getTransactionDetail(Config.API_KEY, id, userId), transactionDao::insert);
+    }
+
+    /** Places the order; the stored transaction the server answers (with its code) is kept too. */
+    public LiveData<Resource<TransactionObject>> uploadTransactionHeader(TransactionHeaderUpload transaction) {
+        return fromServer(psApiService.uploadTransactionHeader(Config.API_KEY, transaction), transactionDao::insert);
     }
 
     /** The server's answer as a resource; a successful one is first stored by the given step. */

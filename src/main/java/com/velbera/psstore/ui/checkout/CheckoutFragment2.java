@@ -7,21 +7,54 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velbera.psstore.Config;
 import com.velbera.psstore.R;
 import com.velbera.psstore.binding.FragmentDataBindingComponent;
 import com.velbera.psstore.databinding.CheckoutFragment2Binding;
+import com.velbera.psstore.ui.checkout.adapter.ShippingMethodsAdapter;
 import com.velbera.psstore.ui.common.PSFragment;
 import com.velbera.psstore.utils.AutoClearedValue;
+import com.velbera.psstore.utils.PSDialogMsg;
+import com.velbera.psstore.viewmodel.coupondiscount.CouponDiscountViewModel;
+import com.velbera.psstore.viewmodel.product.BasketViewModel;
+import com.velbera.psstore.viewmodel.shippingmethod.ShippingMethodViewModel;
+import com.velbera.psstore.viewmodel.shop.ShopViewModel;
+import com.velbera.psstore.viewobject.Basket;
+import com.velbera.psstore.viewobject.ShippingMethod;
+import com.velbera.psstore.viewobject.Shop;
+import com.velbera.psstore.viewobject.common.Status;
+import com.velbera.psstore.viewobject.holder.TransactionHeaderUpload;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 
 /**
- * The checkout fragment2, showing checkout_fragment_2.
+ * Checkout step 2: the shop's shipping methods, the coupon, and the amounts of the basket lines:
+ * item total, discount, coupon discount, sub total, the shop's tax on it, shipping cost, the
+ * shop's tax on shipping and the total.
  */
 public class CheckoutFragment2 extends PSFragment {
 
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
 
+    private BasketViewModel basketViewModel;
+    private ShopViewModel shopViewModel;
+    private ShippingMethodViewModel shippingMethodViewModel;
+    private CouponDiscountViewModel couponDiscountViewModel;
+
+    private PSDialogMsg psDialogMsg;
+
     private AutoClearedValue<CheckoutFragment2Binding> binding;
+    private AutoClearedValue<ShippingMethodsAdapter> adapter;
+
+    private List<Basket> baskets = new ArrayList<>();
+    private Shop shop;
+    private ShippingMethod shippingMethod;
+    private float couponDiscount = 0;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -34,17 +67,207 @@ public class CheckoutFragment2 extends PSFragment {
 
     @Override
     protected void initUIAndActions() {
+        psDialogMsg = new PSDialogMsg(getActivity(), false);
+        binding.get().shippingMethodsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.get().couponDiscountButton.setOnClickListener(view -> {
+            String code = binding.get().couponDiscountValueEditText.getText().toString().trim();
+            if (code.isEmpty()) {
+                psDialogMsg.showErrorDialog(getString(R.string.checkout__error_coupon_blank), getString(R.string.app__ok));
+                psDialogMsg.show();
+            } else {
+                couponDiscountViewModel.setCouponDiscountObj(code);
+            }
+        });
     }
 
     @Override
     protected void initViewModels() {
+        basketViewModel = new ViewModelProvider(this, viewModelFactory).get(BasketViewModel.class);
+        shopViewModel = new ViewModelProvider(this, viewModelFactory).get(ShopViewModel.class);
+        shippingMethodViewModel = new ViewModelProvider(this, viewModelFactory).get(ShippingMethodViewModel.class);
+        couponDiscountViewModel = new ViewModelProvider(this, viewModelFactory).get(CouponDiscountViewModel.class);
     }
 
     @Override
     protected void initAdapters() {
+        ShippingMethodsAdapter shippingMethodsAdapter = new ShippingMethodsAdapter(dataBindingComponent, chosen -> {
+            shippingMethod = chosen;
+            checkoutActivity().shippingMethodId = chosen.id;
+            showAmounts();
+        });
+        adapter = new AutoClearedValue<>(this, shippingMethodsAdapter);
+        binding.get().shippingMethodsRecyclerView.setAdapter(shippingMethodsAdapter);
     }
 
     @Override
     protected void initData() {
+        basketViewModel.getAllBasketWithProductList().observe(getViewLifecycleOwner(), lines -> {
+            baskets = lines == null ? new ArrayList<>() : lines;
+            showAmounts();
+        });
+
+        shopViewModel.getShopData().observe(getViewLifecycleOwner(), result -> {
+            if (result != null && result.data != null) {
+                shop = result.data;
+                checkoutActivity().shop = shop;
+                boolean standardShipping = "1".equals(shop.standardShippingEnable);
+                binding.get().shippingMethodsCardView.setVisibility(standardShipping ? View.VISIBLE : View.GONE);
+                binding.get().shippingMethodsRecyclerView.setVisibility(standardShipping ? View.VISIBLE : View.GONE);
+                if (!standardShipping) {
+                    shippingMethod = null;
+                }
+                showAmounts();
+            }
+        });
+        shopViewModel.setShopObj(Config.API_KEY);
+
+        shippingMethodViewModel.getShippingMethodsData().observe(getViewLifecycleOwner(), result -> {
+            if (result != null && result.data != null && !result.data.isEmpty()) {
+                String chosenId = checkoutActivity().shippingMethodId;
+                shippingMethod = result.data.get(0);
+                for (ShippingMethod method : result.data) {
+                    if (method.id.equals(chosenId)) {
+                        shippingMethod = method;
+                    }
+                }
+                adapter.get().chosenId = shippingMethod.id;
+                adapter.get().replace(result.data);
+                checkoutActivity().shippingMethodId = shippingMethod.id;
+                showAmounts();
+            }
+        });
+        shippingMethodViewModel.setShippingMethodsObj();
+
+        couponDiscountViewModel.getCouponDiscountData().observe(getViewLifecycleOwner(), result -> {
+            if (result == null || result.status == Status.LOADING) {
+                return;
+            }
+            if (result.status == Status.SUCCESS && result.data != null) {
+                couponDiscount = amount(result.data.couponAmount);
+                checkoutActivity().couponCode = binding.get().couponDiscountValueEditText.getText().toString().trim();
+            } else {
+                couponDiscount = 0;
+                checkoutActivity().couponCode = "";
+                psDialogMsg.showErrorDialog(getString(R.string.checkout__error_coupon_invalid), getString(R.string.app__ok));
+                psDialogMsg.show();
+            }
+            showAmounts();
+        });
+        // Back from step 3: the coupon taken before is checked again.
+        if (!checkoutActivity().couponCode.isEmpty()) {
+            binding.get().couponDiscountValueEditText.setText(checkoutActivity().couponCode);
+            couponDiscountViewModel.setCouponDiscountObj(checkoutActivity().couponCode);
+        }
+    }
+
+    private CheckoutActivity checkoutActivity() {
+        return (CheckoutActivity) requireActivity();
+    }
+
+    /** The amounts of the basket lines with the coupon, the shop's taxes and the chosen shipping. */
+    private float[] amounts() {
+        int count = 0;
+        float itemTotal = 0;
+        float subTotal = 0;
+        for (Basket basket : baskets) {
+            count += basket.count;
+            itemTotal += basket.basketOriginalPrice * basket.count;
+            subTotal += basket.basketPrice * basket.count;
+        }
+        float taxRate = shop == null ? 0 : shop.overallTaxValue;
+        float shippingTaxRate = shop == null ? 0 : shop.shippingTaxValue;
+        float tax = round(subTotal * taxRate);
+        float shippingCost = shippingMethod == null ? 0 : shippingMethod.price;
+        float shippingTax = round(shippingCost * shippingTaxRate);
+        float total = round(subTotal) - couponDiscount + tax + shippingCost + shippingTax;
+        return new float[]{count, itemTotal, itemTotal - subTotal, couponDiscount, subTotal, tax, shippingCost, shippingTax, total};
+    }
+
+    private void showAmounts() {
+        if (binding.get() == null) {
+            return;
+        }
+        float[] a = amounts();
+        String currency = currency();
+        CheckoutFragment2Binding b = binding.get();
+        b.totalItemCountValueTextView.setText(String.valueOf((int) a[0]));
+        b.totalValueTextView.setText(currency + " " + money(a[1]));
+        b.discountValueTextView.setText(currency + " " + money(a[2]));
+        b.couponDiscountValueTextView.setText(currency + " " + money(a[3]));
+        b.subtotalValueTextView.setText(currency + " " + money(a[4]));
+        b.taxValueTextView.setText(currency + " " + money(a[5]));
+        b.shippingCostValueTextView.setText(currency + " " + money(a[6]));
+        b.shippingTaxValueTextView.setText(currency + " " + money(a[7]));
+        b.finalTotalValueTextView.setText(currency + " " + money(a[8]));
+        if (shop != null) {
+            b.overAllTaxTextView.setText(getString(R.string.checkout__tax_label, shop.overallTaxLabel, money(shop.overallTaxValue * 100)));
+            b.shippingTaxTextView.setText(getString(R.string.checkout__tax_label, shop.shippingTaxLabel, money(shop.shippingTaxValue * 100)));
+        }
+    }
+
+    /**
+     * Keeps the amounts, the shipping and the lines in the checkout's order; false (with the error
+     * dialog) while the basket is empty, the shop is not loaded or no shipping method is chosen.
+     */
+    boolean saveValues() {
+        boolean needsShipping = shop != null && "1".equals(shop.standardShippingEnable);
+        if (baskets.isEmpty() || shop == null || needsShipping && shippingMethod == null) {
+            psDialogMsg.showErrorDialog(getString(R.string.checkout__error_not_ready), getString(R.string.app__ok));
+            psDialogMsg.show();
+            return false;
+        }
+        float[] a = amounts();
+        TransactionHeaderUpload transaction = checkoutActivity().transaction;
+        transaction.totalItemCount = String.valueOf((int) a[0]);
+        transaction.totalItemAmount = money(a[1]);
+        transaction.discountAmount = money(a[2]);
+        transaction.couponDiscountAmount = money(a[3]);
+        transaction.subTotalAmount = money(a[4]);
+        transaction.taxAmount = money(a[5]);
+        transaction.taxPercent = String.valueOf(shop.overallTaxValue);
+        transaction.shippingMethodAmount = money(a[6]);
+        transaction.shippingMethodName = shippingMethod == null ? "" : shippingMethod.name;
+        transaction.shippingAmount = money(a[7]);
+        transaction.shippingTaxPercent = String.valueOf(shop.shippingTaxValue);
+        transaction.balanceAmount = money(a[8]);
+        transaction.currencySymbol = shop.currencySymbol;
+        transaction.currencyShortForm = shop.currencyShortForm;
+        transaction.details.clear();
+        for (Basket basket : baskets) {
+            TransactionHeaderUpload.Line line = new TransactionHeaderUpload.Line();
+            line.productId = basket.productId;
+            line.productName = basket.product == null ? "" : basket.product.name;
+            line.productAttributeName = basket.selectedAttributes;
+            line.productColorId = basket.selectedColorId;
+            line.productColorCode = basket.selectedColorValue;
+            line.qty = String.valueOf(basket.count);
+            line.price = basket.basketPrice;
+            line.originalPrice = basket.basketOriginalPrice;
+            line.discountValue = basket.basketOriginalPrice - basket.basketPrice;
+            line.currencySymbol = shop.currencySymbol;
+            line.currencyShortForm = shop.currencyShortForm;
+            transaction.details.add(line);
+        }
+        return true;
+    }
+
+    private String currency() {
+        return shop == null || shop.currencySymbol == null ? "" : shop.currencySymbol;
+    }
+
+    private static float amount(String value) {
+        try {
+            return value == null ? 0 : Float.parseFloat(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static float round(float value) {
+        return Math.round(value * 100) / 100f;
+    }
+
+    static String money(float value) {
+        return String.format(Locale.US, "%.2f", value);
     }
 }

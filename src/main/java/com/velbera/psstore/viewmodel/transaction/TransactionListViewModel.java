@@ -9,6 +9,7 @@ import com.velbera.psstore.Config;
 import com.velbera.psstore.repository.transaction.TransactionRepository;
 import com.velbera.psstore.viewobject.TransactionObject;
 import com.velbera.psstore.viewobject.common.Resource;
+import com.velbera.psstore.viewobject.holder.TransactionHeaderUpload;
 
 import java.util.List;
 
@@ -30,6 +31,9 @@ public class TransactionListViewModel extends ViewModel {
     private final MutableLiveData<String[]> transactionDetailObj = new MutableLiveData<>();
     private final LiveData<Resource<TransactionObject>> transactionDetailData;
 
+    private final MutableLiveData<TransactionHeaderUpload> uploadTransactionObj = new MutableLiveData<>();
+    private final LiveData<Resource<TransactionObject>> uploadTransactionData;
+
     @Inject
     public TransactionListViewModel(TransactionRepository repository) {
         this.repository = repository;
@@ -37,6 +41,7 @@ public class TransactionListViewModel extends ViewModel {
                 obj -> repository.getTransactionList(obj[0], obj[1], obj[2]));
         transactionDetailData = Transformations.switchMap(transactionDetailObj,
                 obj -> repository.getTransactionDetail(obj[0], obj[1]));
+        uploadTransactionData = Transformations.switchMap(uploadTransactionObj, repository::uploadTransactionHeader);
     }
 
     /** Asks the page of the user's transactions starting at offset. */
@@ -55,5 +60,14 @@ public class TransactionListViewModel extends ViewModel {
 
     public LiveData<Resource<TransactionObject>> getTransactionDetailData() {
         return transactionDetailData;
+    }
+
+    /** Places the order (checkout). */
+    public void setUploadTransactionObj(TransactionHeaderUpload transaction) {
+        uploadTransactionObj.setValue(transaction);
+    }
+
+    public LiveData<Resource<TransactionObject>> getUploadTransactionData() {
+        return uploadTransactionData;
     }
 }

@@ -1,0 +1,157 @@
+package com.velbera.psstore.ui.checkout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
+
+import com.google.gson.JsonObject;
+import com.velbera.psstore.Config;
+import com.velbera.psstore.R;
+import com.velbera.psstore.db.PSCoreDb;
+import com.velbera.psstore.server.ShopServer;
+import com.velbera.psstore.viewobject.Basket;
+import com.velbera.psstore.viewobject.User;
+import com.velbera.psstore.viewobject.UserLogin;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
+/** The checkout's steps through the real graph, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckoutTest {
+
+    private ShopServer server;
+    private PSCoreDb db;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ShopServer.start(Config.SERVER_PORT);
+        db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), PSCoreDb.class, "psstore.db").allowMainThreadQueries().build();
+        User user = new User();
+        user.userId = "usr1";
+        UserLogin login = new UserLogin();
+        login.userId = "usr1";
+        login.user = user;
+        db.userDao().insert(login);
+        // Two lines: 2 x 24.00, and 1 x 10.00 that was 12.00.
+        db.basketDao().insert(new Basket("prd1", 2, "", "", "", "48", 24f, 24f, null, ""));
+        db.basketDao().insert(new Basket("prd3", 1, "", "", "", "10", 10f, 12f, null, ""));
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
+        server.stop();
+    }
+
+    @Test
+    public void twoLinesPaidCashOnDeliveryAreStoredWithTheTotalShownAndTheBasketEmpties() throws Exception {
+        Activity checkout = toShippingStep();
+        float total = amount(checkout, R.id.finalTotalValueTextView);
+        assertEquals(amount(checkout, R.id.totalValueTextView) - amount(checkout, R.id.discountValueTextView)
+                - amount(checkout, R.id.couponDiscountValueTextView) + amount(checkout, R.id.taxValueTextView)
+                + amount(checkout, R.id.shippingCostValueTextView) + amount(checkout, R.id.shippingTaxValueTextView), total, 0.001);
+        assertEquals(63.90f, total, 0.001); // 58.00 + 5% tax 2.90 + standard shipping 3.00
+
+        checkout.findViewById(R.id.nextButton).performClick();
+        idle();
+        checkout.findViewById(R.id.cashCardView).performClick();
+        checkout.findViewById(R.id.nextButton).performClick();
+        idle();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.checkout__error_terms), dialogMessage());
+        assertEquals(2, server.store().rows("transactions").size());
+
+        ((android.widget.CheckBox) checkout.findViewById(R.id.checkBox)).setChecked(true);
+        checkout.findViewById(R.id.nextButton).performClick();
+        await(() -> server.store().rows("transactions").size() == 3);
+        JsonObject placed = server.store().find("transactions", "transCode", "TRN-0003");
+        assertEquals("63.90", placed.get("balanceAmount").getAsString());
+        assertEquals("cod", placed.get("paymentMethod").getAsString());
+        assertEquals("1 Main Street", placed.get("shippingAddress1").getAsString());
+        List<JsonObject> lines = server.store().rows("transactionDetails").stream()
+                .filter(line -> line.get("transactionsHeaderId").equals(placed.get("id"))).collect(Collectors.toList());
+        assertEquals(2, lines.size());
+        await(() -> db.basketDao().getAllBasketListData().isEmpty());
+        await(() -> checkout.findViewById(R.id.transactionNumberTextView) != null
+                && "TRN-0003".equals(((TextView) checkout.findViewById(R.id.transactionNumberTextView)).getText().toString()));
+    }
+
+    @Test
+    public void aKnownCouponLowersTheTotalByItsAmountAndAnUnknownOneIsRefused() throws Exception {
+        Activity checkout = toShippingStep();
+        float before = amount(checkout, R.id.finalTotalValueTextView);
+        EditText code = checkout.findViewById(R.id.couponDiscountValueEditText);
+
+        code.setText("NOSUCH");
+        checkout.findViewById(R.id.couponDiscountButton).performClick();
+        await(() -> dialogMessage() != null);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.checkout__error_coupon_invalid), dialogMessage());
+        assertEquals(before, amount(checkout, R.id.finalTotalValueTextView), 0.001);
+
+        code.setText("SPRING5");
+        checkout.findViewById(R.id.couponDiscountButton).performClick();
+        await(() -> amount(checkout, R.id.couponDiscountValueTextView) == 5f);
+        assertEquals(before - 5f, amount(checkout, R.id.finalTotalValueTextView), 0.001);
+    }
+
+    /** Opens the checkout, fills the address (contact prefilled from the user) and waits for step 2. */
+    static Activity toShippingStep() throws InterruptedException {
+        Activity checkout = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
+        EditText email = checkout.findViewById(R.id.userEmailEditText);
+        await(() -> email.getText().toString().equals("ann@localhost"));
+        ((EditText) checkout.findViewById(R.id.firstNameEditText)).setText("Ann");
+        ((EditText) checkout.findViewById(R.id.lastNameEditText)).setText("Buyer");
+        ((EditText) checkout.findViewById(R.id.address1EditText)).setText("1 Main Street");
+        checkout.findViewById(R.id.nextButton).performClick();
+        idle();
+        RecyclerView methods = checkout.findViewById(R.id.shippingMethodsRecyclerView);
+        await(() -> methods.getChildCount() == 2 && amount(checkout, R.id.totalValueTextView) > 0
+                && amount(checkout, R.id.taxValueTextView) > 0 && amount(checkout, R.id.shippingCostValueTextView) > 0);
+        assertNotEquals(0, amount(checkout, R.id.finalTotalValueTextView), 0.001);
+        return checkout;
+    }
+
+    /** The amount a view shows after its currency symbol. */
+    static float amount(Activity activity, int id) {
+        String text = ((TextView) activity.findViewById(id)).getText().toString();
+        return text.isEmpty() ? 0 : Float.parseFloat(text.replaceAll("[^0-9.]", ""));
+    }
+
+    static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null ? null : ((TextView) dialog.findViewById(R.id.messageTextView)).getText().toString();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (10 s at most). */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(25);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
