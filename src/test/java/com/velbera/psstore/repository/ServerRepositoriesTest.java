@@ -22,10 +22,13 @@ import com.velbera.psstore.repository.city.CityRepository;
 import com.velbera.psstore.repository.city.CityRepository_Factory;
 import com.velbera.psstore.repository.coupondiscount.CouponDiscountRepository;
 import com.velbera.psstore.repository.coupondiscount.CouponDiscountRepository_Factory;
+import com.velbera.psstore.repository.paypal.PaypalRepository_Factory;
 import com.velbera.psstore.repository.product.ProductRepository;
 import com.velbera.psstore.repository.product.ProductRepository_Factory;
 import com.velbera.psstore.server.ShopServer;
 import com.velbera.psstore.utils.Connectivity;
+import com.velbera.psstore.viewmodel.paypal.PaypalViewModel;
+import com.velbera.psstore.viewmodel.paypal.PaypalViewModel_Factory;
 import com.velbera.psstore.viewobject.AboutUs;
 import com.velbera.psstore.viewobject.CouponDiscount;
 import com.velbera.psstore.viewobject.common.Resource;
@@ -101,6 +104,17 @@ public class ServerRepositoriesTest {
         Resource<CouponDiscount> unknown = last(await(repository.getCouponDiscount("NOPE"), r -> true));
         assertEquals(Status.ERROR, unknown.status);
         assertEquals("Invalid coupon code.", unknown.message);
+    }
+
+    @Test
+    public void paypalViewModelGetsAClientTokenFromTheServer() {
+        PaypalViewModel viewModel = PaypalViewModel_Factory.create(PaypalRepository_Factory.create(() -> api,
+                () -> executors, () -> db, () -> new Connectivity(app))).get();
+        viewModel.setPaypalTokenObj();
+
+        Resource<Boolean> token = last(await(viewModel.getPaypalTokenData(), r -> true));
+        assertEquals(Status.SUCCESS, token.status);
+        assertTrue(token.message.startsWith("sandbox_"));
     }
 
     @Test

@@ -205,12 +205,22 @@ public class NavigationController {
         Intent intent = new Intent(activity, PaystackActivity.class);
         intent.putExtra("PAYMENT_PAYSTACK_KEY", paystackKey);
         intent.putExtra("USER_EMAIL", userEmail);
+        // The order's total, handed on from the Paystack request screen's intent.
+        intent.putExtra("PAYMENT_AMOUNT", activity.getIntent().getDoubleExtra("PAYMENT_AMOUNT", 0));
         activity.startActivityForResult(intent, REQUEST_CODE__PAYSTACK_ACTIVITY);
     }
 
     public void navigateToPaystackRequestActivity(Activity activity, String paystackKey) {
         Intent intent = new Intent(activity, PaystackRequestActivity.class);
         intent.putExtra("PAYMENT_PAYSTACK_KEY", paystackKey);
+        activity.startActivityForResult(intent, REQUEST_CODE__PAYSTACK_REQUEST_ACTIVITY);
+    }
+
+    /** The Paystack request with the order's total (in the shop's currency) for the charge. */
+    public void navigateToPaystackRequestActivity(Activity activity, String paystackKey, double amount) {
+        Intent intent = new Intent(activity, PaystackRequestActivity.class);
+        intent.putExtra("PAYMENT_PAYSTACK_KEY", paystackKey);
+        intent.putExtra("PAYMENT_AMOUNT", amount);
         activity.startActivityForResult(intent, REQUEST_CODE__PAYSTACK_REQUEST_ACTIVITY);
     }
 

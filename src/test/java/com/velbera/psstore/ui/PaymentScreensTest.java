@@ -1,0 +1,105 @@
+package com.velbera.psstore.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.facebook.internal.FacebookInitProvider;
+import com.stripe.android.Stripe;
+import com.velbera.psstore.R;
+import com.velbera.psstore.ui.paystack.PaystackActivity;
+import com.velbera.psstore.ui.paystackrequest.PaystackRequestActivity;
+import com.velbera.psstore.ui.stripe.StripeActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+/** The card payment screens: a declined card shows the error dialog and stays, a paid one hands back its token. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentScreensTest {
+
+    @After
+    public void tearDown() {
+        Stripe.setPaidForTests(false);
+    }
+
+    @Test
+    public void aDeclinedStripeCardShowsTheErrorAndAPaidOneAnswersItsToken() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StripeActivity.class)
+                .putExtra("PAYMENT_STRIPE_KEY", "pk_test_shop");
+        Activity activity = Robolectric.buildActivity(StripeActivity.class, intent).setup().get();
+        fillCard(activity);
+        activity.findViewById(R.id.payButton).performClick();
+        await(PaymentScreensTest::errorShows);
+        assertEquals("Your card was declined.", errorMessage());
+        assertFalse(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+
+        ShadowDialog.getLatestDialog().dismiss();
+        Stripe.setPaidForTests(true);
+        activity.findViewById(R.id.payButton).performClick();
+        await(activity::isFinishing);
+        assertEquals(2009, shadowOf(activity).getResultCode());
+        assertTrue(shadowOf(activity).getResultIntent().getStringExtra("TOKEN").startsWith("tok_"));
+    }
+
+    /** The served Paystack package refuses a key that is not a public one, before going online. */
+    @Test
+    public void aPaystackChargeTheServiceRefusesShowsTheErrorAndStays() throws Exception {
+        Robolectric.setupContentProvider(FacebookInitProvider.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaystackRequestActivity.class)
+                .putExtra("PAYMENT_PAYSTACK_KEY", "sk_test_shop").putExtra("PAYMENT_AMOUNT", 12.5);
+        Activity request = Robolectric.buildActivity(PaystackRequestActivity.class, intent).setup().get();
+        ((EditText) request.findViewById(R.id.emailEditText)).setText("usr1@shop.test");
+        request.findViewById(R.id.PaystackButton).performClick();
+        Intent next = shadowOf(request).getNextStartedActivityForResult().intent;
+        assertEquals(12.5, next.getDoubleExtra("PAYMENT_AMOUNT", 0), 0);
+
+        Activity paystack = Robolectric.buildActivity(PaystackActivity.class, next).setup().get();
+        fillCard(paystack);
+        paystack.findViewById(R.id.payButton).performClick();
+        await(PaymentScreensTest::errorShows);
+        assertTrue(errorMessage().startsWith("Invalid public key"));
+        assertFalse(paystack.isFinishing());
+    }
+
+    private static void fillCard(Activity activity) {
+        ((EditText) activity.findViewById(R.id.cardNumberEditText)).setText("4084084084084081");
+        ((EditText) activity.findViewById(R.id.expiryMonthEditText)).setText("12");
+        ((EditText) activity.findViewById(R.id.expiryYearEditText)).setText("2040");
+        ((EditText) activity.findViewById(R.id.cvcEditText)).setText("408");
+    }
+
+    private static boolean errorShows() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing();
+    }
+
+    private static String errorMessage() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.messageTextView)).getText().toString();
+    }
+
+    /** Runs the main looper until the condition holds (10 s at most). */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
