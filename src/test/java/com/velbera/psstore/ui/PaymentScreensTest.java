@@ -13,13 +13,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.facebook.internal.FacebookInitProvider;
-import com.stripe.android.Stripe;
 import com.velbera.psstore.R;
 import com.velbera.psstore.ui.paystack.PaystackActivity;
 import com.velbera.psstore.ui.paystackrequest.PaystackRequestActivity;
-import com.velbera.psstore.ui.stripe.StripeActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,34 +26,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
-/** The card payment screens: a declined card shows the error dialog and stays, a paid one hands back its token. */
+/** The Paystack payment screens: a charge the service refuses shows the error dialog and stays. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentScreensTest {
-
-    @After
-    public void tearDown() {
-        Stripe.setPaidForTests(false);
-    }
-
-    @Test
-    public void aDeclinedStripeCardShowsTheErrorAndAPaidOneAnswersItsToken() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StripeActivity.class)
-                .putExtra("PAYMENT_STRIPE_KEY", "pk_test_shop");
-        Activity activity = Robolectric.buildActivity(StripeActivity.class, intent).setup().get();
-        fillCard(activity);
-        activity.findViewById(R.id.payButton).performClick();
-        await(PaymentScreensTest::errorShows);
-        assertEquals("Your card was declined.", errorMessage());
-        assertFalse(activity.isFinishing());
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
-
-        ShadowDialog.getLatestDialog().dismiss();
-        Stripe.setPaidForTests(true);
-        activity.findViewById(R.id.payButton).performClick();
-        await(activity::isFinishing);
-        assertEquals(2009, shadowOf(activity).getResultCode());
-        assertTrue(shadowOf(activity).getResultIntent().getStringExtra("TOKEN").startsWith("tok_"));
-    }
 
     /** The served Paystack package refuses a key that is not a public one, before going online. */
     @Test

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.razorpay.PaymentResultListener;
 import com.velbera.psstore.R;
 import com.velbera.psstore.databinding.ActivityCheckoutBinding;
 import com.velbera.psstore.ui.common.PSAppCompactActivity;
@@ -25,7 +26,7 @@ import javax.inject.Inject;
  * The checkout of the basket, in steps: it opens on CheckoutFragment1 (address), then
  * CheckoutFragment2 and CheckoutFragment3 (shipping, payment) and CheckoutStatusFragment.
  */
-public class CheckoutActivity extends PSAppCompactActivity {
+public class CheckoutActivity extends PSAppCompactActivity implements PaymentResultListener {
 
     @Inject
     SharedPreferences pref;
@@ -80,6 +81,23 @@ public class CheckoutActivity extends PSAppCompactActivity {
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
         if (fragment != null) {
             fragment.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** Razor's answers go to step 3: paid places the order, declined shows the error. */
+    @Override
+    public void onPaymentSuccess(String razorpayPaymentId) {
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        if (fragment instanceof CheckoutFragment3) {
+            ((CheckoutFragment3) fragment).placeOrder(razorpayPaymentId);
+        }
+    }
+
+    @Override
+    public void onPaymentError(int code, String description) {
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        if (fragment instanceof CheckoutFragment3) {
+            ((CheckoutFragment3) fragment).showPaymentError(description);
         }
     }
 

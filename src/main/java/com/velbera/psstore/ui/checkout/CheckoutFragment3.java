@@ -1,5 +1,6 @@
 package com.velbera.psstore.ui.checkout;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,6 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.braintreepayments.api.dropin.DropInActivity;
+import com.razorpay.Checkout;
 import com.velbera.psstore.R;
 import com.velbera.psstore.binding.FragmentDataBindingComponent;
 import com.velbera.psstore.databinding.CheckoutFragment3Binding;
@@ -19,10 +22,15 @@ import com.velbera.psstore.ui.common.NavigationController;
 import com.velbera.psstore.ui.common.PSFragment;
 import com.velbera.psstore.utils.AutoClearedValue;
 import com.velbera.psstore.utils.PSDialogMsg;
+import com.velbera.psstore.utils.Utils;
+import com.velbera.psstore.viewmodel.paypal.PaypalViewModel;
 import com.velbera.psstore.viewmodel.product.BasketViewModel;
 import com.velbera.psstore.viewmodel.transaction.TransactionListViewModel;
 import com.velbera.psstore.viewobject.Shop;
 import com.velbera.psstore.viewobject.common.Status;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Checkout step 3: the payment methods the shop enables, the memo and the terms; confirming pays
@@ -37,9 +45,13 @@ public class CheckoutFragment3 extends PSFragment {
     public static final String PAYMENT_PAYSTACK = "paystack";
     public static final String PAYMENT_RAZOR = "razor";
 
+    /** The request code of the PayPal payment screen. */
+    public static final int REQUEST_CODE__PAYPAL = 1013;
+
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
 
     private BasketViewModel basketViewModel;
+    private PaypalViewModel paypalViewModel;
     private TransactionListViewModel transactionListViewModel;
 
     private PSDialogMsg psDialogMsg;
@@ -105,6 +117,7 @@ public class CheckoutFragment3 extends PSFragment {
     @Override
     protected void initViewModels() {
         basketViewModel = new ViewModelProvider(this, viewModelFactory).get(BasketViewModel.class);
+        paypalViewModel = new ViewModelProvider(this, viewModelFactory).get(PaypalViewModel.class);
         transactionListViewModel = new ViewModelProvider(this, viewModelFactory).get(TransactionListViewModel.class);
     }
 
@@ -124,6 +137,19 @@ public class CheckoutFragment3 extends PSFragment {
             } else {
                 psDialogMsg.showErrorDialog(result.message, getString(R.string.app__ok));
                 psDialogMsg.show();
+            }
+        });
+
+        // PayPal's client token opens its payment screen.
+        paypalViewModel.getPaypalTokenData().observe(getViewLifecycleOwner(), result -> {
+            if (result == null || result.status == Status.LOADING) {
+                return;
+            }
+            if (result.status == Status.SUCCESS && result.message != null) {
+                requireActivity().startActivityForResult(new Intent(getActivity(), DropInActivity.class)
+                        .putExtra(DropInActivity.EXTRA_CLIENT_TOKEN, result.message), REQUEST_CODE__PAYPAL);
+            } else {
+                showPaymentError(result.message);
             }
         });
     }
@@ -151,7 +177,14 @@ public class CheckoutFragment3 extends PSFragment {
                 navigationController.navigateToStripeActivity(getActivity(), shop.stripePublishableKey);
                 break;
             case PAYMENT_PAYSTACK:
-                navigationController.navigateToPaystackRequestActivity(getActivity(), shop.paystackKey);
+                navigationController.navigateToPaystackRequestActivity(getActivity(), shop.paystackKey,
+                        Double.parseDouble(checkoutActivity().transaction.balanceAmount));
+                break;
+            case PAYMENT_PAYPAL:
+                paypalViewModel.setPaypalTokenObj();
+                break;
+            case PAYMENT_RAZOR:
+                openRazor(shop);
                 break;
             case PAYMENT_COD:
             case PAYMENT_BANK:
@@ -160,13 +193,36 @@ public class CheckoutFragment3 extends PSFragment {
         }
     }
 
+    /** Razor's checkout for the total; it answers CheckoutActivity, which hands the answer on. */
+    private void openRazor(Shop shop) {
+        Checkout checkout = new Checkout();
+        checkout.setKeyID(shop.razorKey);
+        try {
+            JSONObject options = new JSONObject();
+            options.put("name", shop.name);
+            options.put("currency", shop.currencyShortForm);
+            options.put("amount", Math.round(Double.parseDouble(checkoutActivity().transaction.balanceAmount) * 100));
+            options.put("prefill.email", checkoutActivity().transaction.billingEmail);
+            options.put("prefill.contact", checkoutActivity().transaction.contactPhone);
+            checkout.open(requireActivity(), options);
+        } catch (JSONException e) {
+            Utils.psErrorLog("Razor options", e);
+        }
+    }
+
+    /** A payment that did not go through: the error dialog; nothing is ordered. */
+    void showPaymentError(String message) {
+        psDialogMsg.showErrorDialog(message == null ? getString(R.string.checkout__error_payment) : message, getString(R.string.app__ok));
+        psDialogMsg.show();
+    }
+
     /** The order goes to the server with the payment's token (none for cash and bank). */
-    private void placeOrder(String token) {
+    void placeOrder(String token) {
         checkoutActivity().transaction.paymentMethodNonce = token;
         transactionListViewModel.setUploadTransactionObj(checkoutActivity().transaction);
     }
 
-    /** A card payment's token (Stripe, Paystack), handed on by CheckoutActivity. */
+    /** A card payment's token (Stripe, Paystack) or PayPal's answer, handed on by CheckoutActivity. */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -174,6 +230,12 @@ public class CheckoutFragment3 extends PSFragment {
                 && (requestCode == NavigationController.REQUEST_CODE__STRIPE_ACTIVITY
                 || requestCode == NavigationController.REQUEST_CODE__PAYSTACK_REQUEST_ACTIVITY)) {
             placeOrder(data.getStringExtra("TOKEN"));
+        } else if (requestCode == REQUEST_CODE__PAYPAL) {
+            if (resultCode == Activity.RESULT_OK && data != null) {
+                placeOrder(data.getStringExtra(DropInActivity.EXTRA_PAYMENT_METHOD_NONCE));
+            } else {
+                showPaymentError(null);
+            }
         }
     }
 }

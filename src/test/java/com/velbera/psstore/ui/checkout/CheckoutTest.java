@@ -1,12 +1,14 @@
 package com.velbera.psstore.ui.checkout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,11 +16,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 
+import com.braintreepayments.api.dropin.DropInActivity;
 import com.google.gson.JsonObject;
+import com.razorpay.Checkout;
+import com.stripe.android.Stripe;
 import com.velbera.psstore.Config;
 import com.velbera.psstore.R;
 import com.velbera.psstore.db.PSCoreDb;
 import com.velbera.psstore.server.ShopServer;
+import com.velbera.psstore.ui.stripe.StripeActivity;
 import com.velbera.psstore.viewobject.Basket;
 import com.velbera.psstore.viewobject.User;
 import com.velbera.psstore.viewobject.UserLogin;
@@ -30,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -60,6 +67,9 @@ public class CheckoutTest {
 
     @After
     public void tearDown() {
+        Stripe.setPaidForTests(false);
+        DropInActivity.setPaidForTests(false);
+        Checkout.setPaidForTests(false);
         db.close();
         server.stop();
     }
@@ -112,6 +122,86 @@ public class CheckoutTest {
         checkout.findViewById(R.id.couponDiscountButton).performClick();
         await(() -> amount(checkout, R.id.couponDiscountValueTextView) == 5f);
         assertEquals(before - 5f, amount(checkout, R.id.finalTotalValueTextView), 0.001);
+    }
+
+    @Test
+    public void aDeclinedCardLeavesTheBasketAndSubmitsNothingAPaidOneSubmits() throws Exception {
+        Activity checkout = toPaymentStep(R.id.cardCardView);
+        ShadowActivity.IntentForResult request = shadowOf(checkout).getNextStartedActivityForResult();
+        assertEquals(StripeActivity.class.getName(), request.intent.getComponent().getClassName());
+        Activity stripe = Robolectric.buildActivity(StripeActivity.class, request.intent).setup().get();
+        ((EditText) stripe.findViewById(R.id.cardNumberEditText)).setText("4242424242424242");
+        ((EditText) stripe.findViewById(R.id.expiryMonthEditText)).setText("12");
+        ((EditText) stripe.findViewById(R.id.expiryYearEditText)).setText("2030");
+        ((EditText) stripe.findViewById(R.id.cvcEditText)).setText("123");
+
+        stripe.findViewById(R.id.payButton).performClick();
+        await(() -> "Your card was declined.".equals(dialogMessage()));
+        assertFalse(stripe.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(stripe).getResultCode());
+        assertEquals(2, server.store().rows("transactions").size());
+        assertEquals(2, db.basketDao().getAllBasketListData().size());
+
+        Stripe.setPaidForTests(true);
+        stripe.findViewById(R.id.payButton).performClick();
+        await(stripe::isFinishing);
+        shadowOf(checkout).receiveResult(request.intent, shadowOf(stripe).getResultCode(), shadowOf(stripe).getResultIntent());
+        await(() -> server.store().rows("transactions").size() == 3);
+        JsonObject placed = server.store().find("transactions", "transCode", "TRN-0003");
+        assertEquals("stripe", placed.get("paymentMethod").getAsString());
+        assertTrue(placed.get("paymentMethodNonce").getAsString().startsWith("tok_"));
+        await(() -> db.basketDao().getAllBasketListData().isEmpty());
+    }
+
+    @Test
+    public void payPalWithTheServersTokenOrdersOnlyWhenPaid() throws Exception {
+        Activity checkout = toPaymentStep(R.id.paypalCardView);
+        await(() -> shadowOf(checkout).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult request = shadowOf(checkout).getNextStartedActivityForResult();
+        assertTrue(request.intent.getStringExtra(DropInActivity.EXTRA_CLIENT_TOKEN).startsWith("sandbox_"));
+        payPalAnswers(checkout, request);
+        await(() -> RuntimeEnvironment.getApplication().getString(R.string.checkout__error_payment).equals(dialogMessage()));
+        assertEquals(2, server.store().rows("transactions").size());
+
+        DropInActivity.setPaidForTests(true);
+        checkout.findViewById(R.id.nextButton).performClick();
+        await(() -> shadowOf(checkout).peekNextStartedActivityForResult() != null);
+        payPalAnswers(checkout, shadowOf(checkout).getNextStartedActivityForResult());
+        await(() -> server.store().rows("transactions").size() == 3);
+        assertEquals("paypal", server.store().find("transactions", "transCode", "TRN-0003").get("paymentMethod").getAsString());
+    }
+
+    @Test
+    public void paymentMethodsShowAsTheShopEnablesThemAndRazorOrdersOnlyWhenPaid() throws Exception {
+        server.store().shop().addProperty("razorEnabled", "1");
+        server.store().shop().addProperty("razorKey", "rzp_test_shop");
+        Activity checkout = toPaymentStep(R.id.razorCardView);
+        assertEquals(android.view.View.VISIBLE, checkout.findViewById(R.id.razorCardView).getVisibility());
+        assertEquals(android.view.View.GONE, checkout.findViewById(R.id.bankCardView).getVisibility()); // seed: "0"
+        await(() -> "Payment declined.".equals(dialogMessage()));
+        assertEquals(2, server.store().rows("transactions").size());
+
+        Checkout.setPaidForTests(true);
+        checkout.findViewById(R.id.nextButton).performClick();
+        await(() -> server.store().rows("transactions").size() == 3);
+        assertTrue(server.store().find("transactions", "transCode", "TRN-0003").get("paymentMethodNonce").getAsString().startsWith("pay_"));
+    }
+
+    private static void payPalAnswers(Activity checkout, ShadowActivity.IntentForResult request) {
+        Activity payPal = Robolectric.buildActivity(DropInActivity.class, request.intent).create().get();
+        shadowOf(checkout).receiveResult(request.intent, shadowOf(payPal).getResultCode(), shadowOf(payPal).getResultIntent());
+    }
+
+    /** Step 3 with the payment method chosen, the terms agreed and the order confirmed. */
+    private static Activity toPaymentStep(int method) throws InterruptedException {
+        Activity checkout = toShippingStep();
+        checkout.findViewById(R.id.nextButton).performClick();
+        idle();
+        checkout.findViewById(method).performClick();
+        ((android.widget.CheckBox) checkout.findViewById(R.id.checkBox)).setChecked(true);
+        checkout.findViewById(R.id.nextButton).performClick();
+        idle();
+        return checkout;
     }
 
     /** Opens the checkout, fills the address (contact prefilled from the user) and waits for step 2. */
