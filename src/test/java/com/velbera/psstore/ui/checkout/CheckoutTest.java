@@ -24,6 +24,7 @@ import com.velbera.psstore.Config;
 import com.velbera.psstore.R;
 import com.velbera.psstore.db.PSCoreDb;
 import com.velbera.psstore.server.ShopServer;
+import com.velbera.psstore.ui.product.search.SearchByCategoryActivity;
 import com.velbera.psstore.ui.stripe.StripeActivity;
 import com.velbera.psstore.viewobject.Basket;
 import com.velbera.psstore.viewobject.User;
@@ -76,7 +77,15 @@ public class CheckoutTest {
 
     @Test
     public void twoLinesPaidCashOnDeliveryAreStoredWithTheTotalShownAndTheBasketEmpties() throws Exception {
-        Activity checkout = toShippingStep();
+        Activity checkout = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
+        checkout.findViewById(R.id.countrySelectionView).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(checkout).getNextStartedActivityForResult();
+        Activity countries = Robolectric.buildActivity(SearchByCategoryActivity.class, request.intent).setup().get();
+        RecyclerView list = countries.findViewById(R.id.searchCountryRecyclerView);
+        await(() -> list.getChildCount() == 2);
+        list.getChildAt(1).performClick();
+        shadowOf(checkout).receiveResult(request.intent, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
+        fillAddress(checkout);
         float total = amount(checkout, R.id.finalTotalValueTextView);
         assertEquals(amount(checkout, R.id.totalValueTextView) - amount(checkout, R.id.discountValueTextView)
                 - amount(checkout, R.id.couponDiscountValueTextView) + amount(checkout, R.id.taxValueTextView)
@@ -98,6 +107,7 @@ public class CheckoutTest {
         assertEquals("63.90", placed.get("balanceAmount").getAsString());
         assertEquals("cod", placed.get("paymentMethod").getAsString());
         assertEquals("1 Main Street", placed.get("shippingAddress1").getAsString());
+        assertEquals("Ruritania", placed.get("shippingCountry").getAsString());
         List<JsonObject> lines = server.store().rows("transactionDetails").stream()
                 .filter(line -> line.get("transactionsHeaderId").equals(placed.get("id"))).collect(Collectors.toList());
         assertEquals(2, lines.size());
@@ -206,7 +216,10 @@ public class CheckoutTest {
 
     /** Opens the checkout, fills the address (contact prefilled from the user) and waits for step 2. */
     static Activity toShippingStep() throws InterruptedException {
-        Activity checkout = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
+        return fillAddress(Robolectric.buildActivity(CheckoutActivity.class).setup().get());
+    }
+
+    private static Activity fillAddress(Activity checkout) throws InterruptedException {
         EditText email = checkout.findViewById(R.id.userEmailEditText);
         await(() -> email.getText().toString().equals("ann@localhost"));
         ((EditText) checkout.findViewById(R.id.firstNameEditText)).setText("Ann");
