@@ -132,6 +132,8 @@ public class CheckoutFragment1 extends PSFragment {
         b.card2PostalEditText.setText(user.billingPostalCode);
         b.card2EmailEditText.setText(user.billingEmail);
         b.card2PhoneEditText.setText(user.billingPhone);
+        // A user with no billing address yet bills to the shipping one unless they say otherwise.
+        b.switch3.setChecked(user.billingAddress1 == null || user.billingAddress1.isEmpty());
         showLocation();
     }
 

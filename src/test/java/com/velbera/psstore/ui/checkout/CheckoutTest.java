@@ -108,6 +108,7 @@ public class CheckoutTest {
         assertEquals("cod", placed.get("paymentMethod").getAsString());
         assertEquals("1 Main Street", placed.get("shippingAddress1").getAsString());
         assertEquals("Ruritania", placed.get("shippingCountry").getAsString());
+        assertEquals("1 Main Street", placed.get("billingAddress1").getAsString());
         List<JsonObject> lines = server.store().rows("transactionDetails").stream()
                 .filter(line -> line.get("transactionsHeaderId").equals(placed.get("id"))).collect(Collectors.toList());
         assertEquals(2, lines.size());
