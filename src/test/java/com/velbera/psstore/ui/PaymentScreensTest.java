@@ -1,5 +1,7 @@
 package com.velbera.psstore.ui;
 
+import static com.velbera.psstore.Screens.await;
+import static com.velbera.psstore.Screens.dialogMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,8 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.function.BooleanSupplier;
 
 /** The Paystack payment screens: a charge the service refuses shows the error dialog and stays. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +45,7 @@ public class PaymentScreensTest {
         fillCard(paystack);
         paystack.findViewById(R.id.payButton).performClick();
         await(PaymentScreensTest::errorShows);
-        assertTrue(errorMessage().startsWith("Invalid public key"));
+        assertTrue(dialogMessage().startsWith("Invalid public key"));
         assertFalse(paystack.isFinishing());
     }
 
@@ -62,16 +61,4 @@ public class PaymentScreensTest {
         return dialog != null && dialog.isShowing();
     }
 
-    private static String errorMessage() {
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.messageTextView)).getText().toString();
-    }
-
-    /** Runs the main looper until the condition holds (10 s at most). */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 }

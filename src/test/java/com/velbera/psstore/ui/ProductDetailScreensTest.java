@@ -1,5 +1,7 @@
 package com.velbera.psstore.ui;
 
+import static com.velbera.psstore.Screens.await;
+import static com.velbera.psstore.Screens.logIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +25,6 @@ import com.velbera.psstore.ui.gallery.detail.GalleryDetailActivity;
 import com.velbera.psstore.ui.product.detail.ProductActivity;
 import com.velbera.psstore.ui.user.UserLoginActivity;
 import com.velbera.psstore.viewobject.Basket;
-import com.velbera.psstore.viewobject.User;
-import com.velbera.psstore.viewobject.UserLogin;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,7 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** The product detail and gallery screens through the real graph, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,12 +114,7 @@ public class ProductDetailScreensTest {
 
     @Test
     public void theHeartMarksTheProductFavouriteOnTheServerForTheLoginUser() throws Exception {
-        User user = new User();
-        user.userId = "usr1";
-        UserLogin login = new UserLogin();
-        login.userId = "usr1";
-        login.user = user;
-        db.userDao().insert(login);
+        logIn(db, "usr1");
 
         Activity detail = open("prd1");
         await(() -> text(detail, R.id.nameTextView).equals("Blue Cup"));
@@ -192,14 +185,5 @@ public class ProductDetailScreensTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Runs the main looper until the condition holds (10 s at most). */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -19,8 +19,6 @@ import com.velbera.psstore.ui.common.PSFragment;
 import com.velbera.psstore.utils.AutoClearedValue;
 import com.velbera.psstore.utils.PSDialogMsg;
 import com.velbera.psstore.viewmodel.user.UserViewModel;
-import com.velbera.psstore.viewobject.City;
-import com.velbera.psstore.viewobject.Country;
 import com.velbera.psstore.viewobject.User;
 import com.velbera.psstore.viewobject.holder.TransactionHeaderUpload;
 
@@ -89,26 +87,14 @@ public class CheckoutFragment1 extends PSFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == NavigationController.RESULT_CODE__SEARCH_WITH_COUNTRY && data != null) {
-            userViewModel.countryId = data.getStringExtra("COUNTRY_ID");
-            userViewModel.countryName = data.getStringExtra("COUNTRY_NAME");
-            // A city belongs to its country: a new country clears the city.
-            userViewModel.cityId = "";
-            userViewModel.cityName = "";
-            showLocation();
-        } else if (resultCode == NavigationController.RESULT_CODE__SEARCH_WITH_CITY && data != null) {
-            userViewModel.cityId = data.getStringExtra("CITY_ID");
-            userViewModel.cityName = data.getStringExtra("CITY_NAME");
+        if (userViewModel.takeLocation(resultCode, data)) {
             showLocation();
         }
     }
 
     private void showUser(User user) {
         userViewModel.user = user;
-        userViewModel.countryId = user.country == null || user.country.id == null ? "" : user.country.id;
-        userViewModel.countryName = user.country == null || user.country.name == null ? "" : user.country.name;
-        userViewModel.cityId = user.city == null || user.city.id == null ? "" : user.city.id;
-        userViewModel.cityName = user.city == null || user.city.name == null ? "" : user.city.name;
+        userViewModel.setLocation(user);
         CheckoutFragment1Binding b = binding.get();
         b.userEmailEditText.setText(user.userEmail);
         b.userPhoneEditText.setText(user.userPhone);
@@ -169,12 +155,7 @@ public class CheckoutFragment1 extends PSFragment {
         user.shippingPostalCode = text(b.postalEditText);
         user.shippingEmail = text(b.emailEditText);
         user.shippingPhone = text(b.phoneEditText);
-        user.country = new Country();
-        user.country.id = userViewModel.countryId;
-        user.country.name = userViewModel.countryName;
-        user.city = new City();
-        user.city.id = userViewModel.cityId;
-        user.city.name = userViewModel.cityName;
+        userViewModel.putLocation(user);
         user.billingFirstName = same ? user.shippingFirstName : text(b.card2FirstNameEditText);
         user.billingLastName = same ? user.shippingLastName : text(b.card2LastNameEditText);
         user.billingCompany = same ? user.shippingCompany : text(b.card2CompanyEditText);

@@ -165,40 +165,50 @@ public class CheckoutFragment2 extends PSFragment {
     }
 
     /** The amounts of the basket lines with the coupon, the shop's taxes and the chosen shipping. */
-    private float[] amounts() {
-        int count = 0;
-        float itemTotal = 0;
-        float subTotal = 0;
+    private static final class Amounts {
+        int count;
+        float itemTotal;
+        float discount;
+        float coupon;
+        float subTotal;
+        float tax;
+        float shippingCost;
+        float shippingTax;
+        float total;
+    }
+
+    private Amounts amounts() {
+        Amounts a = new Amounts();
         for (Basket basket : baskets) {
-            count += basket.count;
-            itemTotal += basket.basketOriginalPrice * basket.count;
-            subTotal += basket.basketPrice * basket.count;
+            a.count += basket.count;
+            a.itemTotal += basket.basketOriginalPrice * basket.count;
+            a.subTotal += basket.basketPrice * basket.count;
         }
-        float taxRate = shop == null ? 0 : shop.overallTaxValue;
-        float shippingTaxRate = shop == null ? 0 : shop.shippingTaxValue;
-        float tax = round(subTotal * taxRate);
-        float shippingCost = shippingMethod == null ? 0 : shippingMethod.price;
-        float shippingTax = round(shippingCost * shippingTaxRate);
-        float total = round(subTotal) - couponDiscount + tax + shippingCost + shippingTax;
-        return new float[]{count, itemTotal, itemTotal - subTotal, couponDiscount, subTotal, tax, shippingCost, shippingTax, total};
+        a.discount = a.itemTotal - a.subTotal;
+        a.coupon = couponDiscount;
+        a.tax = round(a.subTotal * (shop == null ? 0 : shop.overallTaxValue));
+        a.shippingCost = shippingMethod == null ? 0 : shippingMethod.price;
+        a.shippingTax = round(a.shippingCost * (shop == null ? 0 : shop.shippingTaxValue));
+        a.total = round(a.subTotal) - a.coupon + a.tax + a.shippingCost + a.shippingTax;
+        return a;
     }
 
     private void showAmounts() {
         if (binding.get() == null) {
             return;
         }
-        float[] a = amounts();
+        Amounts a = amounts();
         String currency = currency();
         CheckoutFragment2Binding b = binding.get();
-        b.totalItemCountValueTextView.setText(String.valueOf((int) a[0]));
-        b.totalValueTextView.setText(currency + " " + money(a[1]));
-        b.discountValueTextView.setText(currency + " " + money(a[2]));
-        b.couponDiscountValueTextView.setText(currency + " " + money(a[3]));
-        b.subtotalValueTextView.setText(currency + " " + money(a[4]));
-        b.taxValueTextView.setText(currency + " " + money(a[5]));
-        b.shippingCostValueTextView.setText(currency + " " + money(a[6]));
-        b.shippingTaxValueTextView.setText(currency + " " + money(a[7]));
-        b.finalTotalValueTextView.setText(currency + " " + money(a[8]));
+        b.totalItemCountValueTextView.setText(String.valueOf(a.count));
+        b.totalValueTextView.setText(currency + " " + money(a.itemTotal));
+        b.discountValueTextView.setText(currency + " " + money(a.discount));
+        b.couponDiscountValueTextView.setText(currency + " " + money(a.coupon));
+        b.subtotalValueTextView.setText(currency + " " + money(a.subTotal));
+        b.taxValueTextView.setText(currency + " " + money(a.tax));
+        b.shippingCostValueTextView.setText(currency + " " + money(a.shippingCost));
+        b.shippingTaxValueTextView.setText(currency + " " + money(a.shippingTax));
+        b.finalTotalValueTextView.setText(currency + " " + money(a.total));
         if (shop != null) {
             b.overAllTaxTextView.setText(getString(R.string.checkout__tax_label, shop.overallTaxLabel, money(shop.overallTaxValue * 100)));
             b.shippingTaxTextView.setText(getString(R.string.checkout__tax_label, shop.shippingTaxLabel, money(shop.shippingTaxValue * 100)));
@@ -216,20 +226,20 @@ public class CheckoutFragment2 extends PSFragment {
             psDialogMsg.show();
             return false;
         }
-        float[] a = amounts();
+        Amounts a = amounts();
         TransactionHeaderUpload transaction = checkoutActivity().transaction;
-        transaction.totalItemCount = String.valueOf((int) a[0]);
-        transaction.totalItemAmount = money(a[1]);
-        transaction.discountAmount = money(a[2]);
-        transaction.couponDiscountAmount = money(a[3]);
-        transaction.subTotalAmount = money(a[4]);
-        transaction.taxAmount = money(a[5]);
+        transaction.totalItemCount = String.valueOf(a.count);
+        transaction.totalItemAmount = money(a.itemTotal);
+        transaction.discountAmount = money(a.discount);
+        transaction.couponDiscountAmount = money(a.coupon);
+        transaction.subTotalAmount = money(a.subTotal);
+        transaction.taxAmount = money(a.tax);
         transaction.taxPercent = String.valueOf(shop.overallTaxValue);
-        transaction.shippingMethodAmount = money(a[6]);
+        transaction.shippingMethodAmount = money(a.shippingCost);
         transaction.shippingMethodName = shippingMethod == null ? "" : shippingMethod.name;
-        transaction.shippingAmount = money(a[7]);
+        transaction.shippingAmount = money(a.shippingTax);
         transaction.shippingTaxPercent = String.valueOf(shop.shippingTaxValue);
-        transaction.balanceAmount = money(a[8]);
+        transaction.balanceAmount = money(a.total);
         transaction.currencySymbol = shop.currencySymbol;
         transaction.currencyShortForm = shop.currencyShortForm;
         transaction.details.clear();

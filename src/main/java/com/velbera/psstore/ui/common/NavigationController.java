@@ -210,12 +210,6 @@ public class NavigationController {
         activity.startActivityForResult(intent, REQUEST_CODE__PAYSTACK_ACTIVITY);
     }
 
-    public void navigateToPaystackRequestActivity(Activity activity, String paystackKey) {
-        Intent intent = new Intent(activity, PaystackRequestActivity.class);
-        intent.putExtra("PAYMENT_PAYSTACK_KEY", paystackKey);
-        activity.startActivityForResult(intent, REQUEST_CODE__PAYSTACK_REQUEST_ACTIVITY);
-    }
-
     /** The Paystack request with the order's total (in the shop's currency) for the charge. */
     public void navigateToPaystackRequestActivity(Activity activity, String paystackKey, double amount) {
         Intent intent = new Intent(activity, PaystackRequestActivity.class);

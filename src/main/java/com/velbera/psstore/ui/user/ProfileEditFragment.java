@@ -16,8 +16,6 @@ import com.velbera.psstore.utils.AutoClearedValue;
 import com.velbera.psstore.utils.PSDialogMsg;
 import com.velbera.psstore.ui.common.NavigationController;
 import com.velbera.psstore.viewmodel.user.UserViewModel;
-import com.velbera.psstore.viewobject.City;
-import com.velbera.psstore.viewobject.Country;
 import com.velbera.psstore.viewobject.User;
 import com.velbera.psstore.viewobject.common.Resource;
 import com.velbera.psstore.viewobject.common.Status;
@@ -87,16 +85,7 @@ public class ProfileEditFragment extends PSFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == NavigationController.RESULT_CODE__SEARCH_WITH_COUNTRY && data != null) {
-            userViewModel.countryId = data.getStringExtra("COUNTRY_ID");
-            userViewModel.countryName = data.getStringExtra("COUNTRY_NAME");
-            // A city belongs to its country: a new country clears the city.
-            userViewModel.cityId = "";
-            userViewModel.cityName = "";
-            showLocation();
-        } else if (resultCode == NavigationController.RESULT_CODE__SEARCH_WITH_CITY && data != null) {
-            userViewModel.cityId = data.getStringExtra("CITY_ID");
-            userViewModel.cityName = data.getStringExtra("CITY_NAME");
+        if (userViewModel.takeLocation(resultCode, data)) {
             showLocation();
         } else if (requestCode == REQUEST_CODE__PICK_IMAGE && resultCode == Activity.RESULT_OK && data != null && data.getData() != null
                 && userViewModel.user != null) {
@@ -113,10 +102,7 @@ public class ProfileEditFragment extends PSFragment {
         }
         User user = result.data;
         userViewModel.user = user;
-        userViewModel.countryId = user.country == null || user.country.id == null ? "" : user.country.id;
-        userViewModel.countryName = user.country == null || user.country.name == null ? "" : user.country.name;
-        userViewModel.cityId = user.city == null || user.city.id == null ? "" : user.city.id;
-        userViewModel.cityName = user.city == null || user.city.name == null ? "" : user.city.name;
+        userViewModel.setLocation(user);
         binding.get().setUser(user);
         binding.get().executePendingBindings();
         showLocation();
@@ -157,12 +143,7 @@ public class ProfileEditFragment extends PSFragment {
         user.billingPostalCode = text(binding.get().card2PostalEditText);
         user.billingEmail = text(binding.get().card2EmailEditText);
         user.billingPhone = text(binding.get().card2PhoneEditText);
-        user.country = new Country();
-        user.country.id = userViewModel.countryId;
-        user.country.name = userViewModel.countryName;
-        user.city = new City();
-        user.city.id = userViewModel.cityId;
-        user.city.name = userViewModel.cityName;
+        userViewModel.putLocation(user);
         userViewModel.setLoadingState(true);
         userViewModel.setUpdateUserObj(user);
     }

@@ -2,6 +2,7 @@ package com.velbera.psstore.viewmodel.user;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
 import androidx.arch.core.util.Function;
@@ -11,9 +12,12 @@ import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
 import com.velbera.psstore.repository.user.UserRepository;
+import com.velbera.psstore.ui.common.NavigationController;
 import com.velbera.psstore.utils.AbsentLiveData;
 import com.velbera.psstore.utils.Utils;
 import com.velbera.psstore.viewobject.ApiStatus;
+import com.velbera.psstore.viewobject.City;
+import com.velbera.psstore.viewobject.Country;
 import com.velbera.psstore.viewobject.User;
 import com.velbera.psstore.viewobject.UserLogin;
 import com.velbera.psstore.viewobject.common.Resource;
@@ -492,4 +496,45 @@ public class UserViewModel extends ViewModel {
         }
 
     }
+
+    //region The user's country and city (profile, checkout)
+
+    /** Takes the user's country and city as the chosen ones ("" where the user has none). */
+    public void setLocation(User user) {
+        countryId = user.country == null || user.country.id == null ? "" : user.country.id;
+        countryName = user.country == null || user.country.name == null ? "" : user.country.name;
+        cityId = user.city == null || user.city.id == null ? "" : user.city.id;
+        cityName = user.city == null || user.city.name == null ? "" : user.city.name;
+    }
+
+    /**
+     * Takes the country or city chosen on SearchByCategoryActivity; false when the answer is
+     * neither. A city belongs to its country: a new country clears the city.
+     */
+    public boolean takeLocation(int resultCode, Intent data) {
+        if (resultCode == NavigationController.RESULT_CODE__SEARCH_WITH_COUNTRY && data != null) {
+            countryId = data.getStringExtra("COUNTRY_ID");
+            countryName = data.getStringExtra("COUNTRY_NAME");
+            cityId = "";
+            cityName = "";
+            return true;
+        } else if (resultCode == NavigationController.RESULT_CODE__SEARCH_WITH_CITY && data != null) {
+            cityId = data.getStringExtra("CITY_ID");
+            cityName = data.getStringExtra("CITY_NAME");
+            return true;
+        }
+        return false;
+    }
+
+    /** Puts the chosen country and city on the user. */
+    public void putLocation(User user) {
+        user.country = new Country();
+        user.country.id = countryId;
+        user.country.name = countryName;
+        user.city = new City();
+        user.city.id = cityId;
+        user.city.name = cityName;
+    }
+
+    //endregion
 }

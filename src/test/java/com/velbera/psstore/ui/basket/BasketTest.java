@@ -1,12 +1,12 @@
 package com.velbera.psstore.ui.basket;
 
+import static com.velbera.psstore.Screens.await;
+import static com.velbera.psstore.Screens.logIn;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,8 +23,6 @@ import com.velbera.psstore.ui.product.detail.ProductActivity;
 import com.velbera.psstore.ui.user.UserLoginActivity;
 import com.velbera.psstore.viewobject.Basket;
 import com.velbera.psstore.viewobject.Product;
-import com.velbera.psstore.viewobject.User;
-import com.velbera.psstore.viewobject.UserLogin;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,8 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.function.BooleanSupplier;
 
 /** The basket list through the real graph, with products as the stand-in server serves them. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,12 +87,7 @@ public class BasketTest {
         addLine("prd2", 1, 24.0f, "", "");
         checkoutOpens(UserLoginActivity.class);
 
-        User user = new User();
-        user.userId = "usr1";
-        UserLogin login = new UserLogin();
-        login.userId = "usr1";
-        login.user = user;
-        db.userDao().insert(login);
+        logIn(db, "usr1");
         checkoutOpens(CheckoutActivity.class);
     }
 
@@ -118,14 +109,5 @@ public class BasketTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** Runs the main looper until the condition holds (10 s at most). */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

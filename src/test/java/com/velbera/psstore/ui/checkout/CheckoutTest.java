@@ -1,5 +1,9 @@
 package com.velbera.psstore.ui.checkout;
 
+import static com.velbera.psstore.Screens.await;
+import static com.velbera.psstore.Screens.dialogMessage;
+import static com.velbera.psstore.Screens.idle;
+import static com.velbera.psstore.Screens.logIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -7,9 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,8 +28,6 @@ import com.velbera.psstore.server.ShopServer;
 import com.velbera.psstore.ui.product.search.SearchByCategoryActivity;
 import com.velbera.psstore.ui.stripe.StripeActivity;
 import com.velbera.psstore.viewobject.Basket;
-import com.velbera.psstore.viewobject.User;
-import com.velbera.psstore.viewobject.UserLogin;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,10 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 /** The checkout's steps through the real graph, against the stand-in server. */
@@ -55,12 +52,7 @@ public class CheckoutTest {
     public void setUp() throws Exception {
         server = ShopServer.start(Config.SERVER_PORT);
         db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), PSCoreDb.class, "psstore.db").allowMainThreadQueries().build();
-        User user = new User();
-        user.userId = "usr1";
-        UserLogin login = new UserLogin();
-        login.userId = "usr1";
-        login.user = user;
-        db.userDao().insert(login);
+        logIn(db, "usr1");
         // Two lines: 2 x 24.00, and 1 x 10.00 that was 12.00.
         db.basketDao().insert(new Basket("prd1", 2, "", "", "", "48", 24f, 24f, null, ""));
         db.basketDao().insert(new Basket("prd3", 1, "", "", "", "10", 10f, 12f, null, ""));
@@ -239,23 +231,5 @@ public class CheckoutTest {
     static float amount(Activity activity, int id) {
         String text = ((TextView) activity.findViewById(id)).getText().toString();
         return text.isEmpty() ? 0 : Float.parseFloat(text.replaceAll("[^0-9.]", ""));
-    }
-
-    static String dialogMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog == null ? null : ((TextView) dialog.findViewById(R.id.messageTextView)).getText().toString();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds (10 s at most). */
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(25);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

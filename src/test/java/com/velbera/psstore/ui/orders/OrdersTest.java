@@ -1,12 +1,12 @@
 package com.velbera.psstore.ui.orders;
 
+import static com.velbera.psstore.Screens.await;
+import static com.velbera.psstore.Screens.logIn;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,8 +21,6 @@ import com.velbera.psstore.ui.product.favourite.FavouriteListActivity;
 import com.velbera.psstore.ui.product.history.UserHistoryListActivity;
 import com.velbera.psstore.ui.transaction.detail.TransactionActivity;
 import com.velbera.psstore.ui.transaction.list.TransactionListActivity;
-import com.velbera.psstore.viewobject.User;
-import com.velbera.psstore.viewobject.UserLogin;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,8 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.function.BooleanSupplier;
 
 /** Transactions, favourites and history through the real graph, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +51,7 @@ public class OrdersTest {
 
     @Test
     public void theUsersTwoTransactionsShowNewestFirstAndOneOpensWithItsLinesAndTotal() throws Exception {
-        logIn("usr1");
+        logIn(db, "usr1");
         Activity transactions = Robolectric.buildActivity(TransactionListActivity.class).setup().get();
         RecyclerView list = transactions.findViewById(R.id.transactionListRecyclerView);
         await(() -> list.getChildCount() == 2);
@@ -72,7 +68,7 @@ public class OrdersTest {
 
     @Test
     public void aProductMarkedFavouriteAppearsInTheFavouritesList() throws Exception {
-        logIn("usr1");
+        logIn(db, "usr1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductActivity.class);
         intent.putExtra("PRODUCT_ID", "prd1");
         Activity detail = Robolectric.buildActivity(ProductActivity.class, intent).setup().get();
@@ -101,15 +97,6 @@ public class OrdersTest {
         assertEquals(server.store().find("products", "id", "prd1").get("name").getAsString(), name(list, 1));
     }
 
-    private void logIn(String userId) {
-        User user = new User();
-        user.userId = userId;
-        UserLogin login = new UserLogin();
-        login.userId = userId;
-        login.user = user;
-        db.userDao().insert(login);
-    }
-
     private static String text(android.view.View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -122,14 +109,5 @@ public class OrdersTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductActivity.class);
         intent.putExtra("PRODUCT_ID", productId);
         Robolectric.buildActivity(ProductActivity.class, intent).setup();
-    }
-
-    /** Runs the main looper until the condition holds (10 s at most). */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -1,5 +1,6 @@
 package com.velbera.psstore.ui.setting;
 
+import static com.velbera.psstore.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -37,7 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** The settings screens through the real activities and graph, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,14 +55,6 @@ public class SettingScreensTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static View screen(FragmentActivity activity) {
@@ -103,12 +95,12 @@ public class SettingScreensTest {
         List<JsonObject> tokens = server.store().rows("notiTokens");
 
         push.performClick();
-        waitFor(() -> pref.getBoolean("notification_setting", false));
+        await(() -> pref.getBoolean("notification_setting", false));
         assertEquals(1, tokens.size());
         assertEquals(FirebaseInstanceId.getInstance().getToken(), tokens.get(0).get("deviceToken").getAsString());
 
         push.performClick();
-        waitFor(() -> !pref.getBoolean("notification_setting", true));
+        await(() -> !pref.getBoolean("notification_setting", true));
         assertTrue(tokens.isEmpty());
         assertFalse(push.isChecked());
     }
@@ -127,7 +119,7 @@ public class SettingScreensTest {
 
         ((EditText) screen.findViewById(R.id.contactEmailTextInput)).setText("ann@localhost");
         screen.findViewById(R.id.btnSubmit).performClick();
-        waitFor(() -> contacts.size() == 1);
+        await(() -> contacts.size() == 1);
         assertEquals("ann@localhost", contacts.get(0).get("contactEmail").getAsString());
         assertEquals("Do you sell lids?", contacts.get(0).get("contactMessage").getAsString());
     }
@@ -137,6 +129,6 @@ public class SettingScreensTest {
         server.store().rows("about").get(0).addProperty("aboutDescription", "Fresh from the server.");
         View screen = screen(Robolectric.buildActivity(AppInfoActivity.class).setup().get());
         TextView desc = screen.findViewById(R.id.descTextView);
-        waitFor(() -> "Fresh from the server.".equals(desc.getText().toString()));
+        await(() -> "Fresh from the server.".equals(desc.getText().toString()));
     }
 }

@@ -1,6 +1,6 @@
 package com.velbera.psstore.ui.user;
 
-import static com.velbera.psstore.ui.user.UserAccountTest.dialogMessage;
+import static com.velbera.psstore.Screens.dialogMessage;
 import static com.velbera.psstore.ui.user.UserAccountTest.open;
 import static com.velbera.psstore.ui.user.UserAccountTest.type;
 import static com.velbera.psstore.ui.user.UserAccountTest.waitFor;

@@ -1,5 +1,6 @@
 package com.velbera.psstore.ui.user;
 
+import static com.velbera.psstore.Screens.dialogMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
@@ -37,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
@@ -80,10 +79,6 @@ public class UserAccountTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    static String dialogMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog == null ? null : ((TextView) dialog.findViewById(R.id.messageTextView)).getText().toString();
-    }
 
     /** The column of the stored login row ("" when there is none). */
     private String login(String column) {

@@ -1,0 +1,53 @@
+package com.velbera.psstore;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.velbera.psstore.db.PSCoreDb;
+import com.velbera.psstore.viewobject.User;
+import com.velbera.psstore.viewobject.UserLogin;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+/** What the screen tests share: the main looper run until a condition holds, the error dialog, a login. */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    /** Runs what the main looper has queued. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (10 s at most). */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(25);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The message of the latest dialog (PSDialogMsg's), null while none was shown. */
+    public static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null ? null : ((TextView) dialog.findViewById(R.id.messageTextView)).getText().toString();
+    }
+
+    /** Stores the user's login row, as a login does. */
+    public static void logIn(PSCoreDb db, String userId) {
+        User user = new User();
+        user.userId = userId;
+        UserLogin login = new UserLogin();
+        login.userId = userId;
+        login.user = user;
+        db.userDao().insert(login);
+    }
+}
