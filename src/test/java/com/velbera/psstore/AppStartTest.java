@@ -127,13 +127,13 @@ public class AppStartTest {
     public void everyActivityOfTheManifestOpensThroughTheGraph() throws Exception {
         ActivityInfo[] activities = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
-        assertEquals(45, activities.length);
+        assertEquals(47, activities.length);
         // Android creates the manifest's providers as the process starts, Robolectric only on use:
         // the Facebook SDK (which PaystackRequestFragment reads) is initialised by its provider.
         Robolectric.setupContentProvider(FacebookInitProvider.class);
         for (ActivityInfo info : activities) {
             if (!info.name.startsWith(app.getPackageName() + ".")) {
-                continue; // a payment service's own screen (the PayPal drop-in)
+                continue; // a service's own screen (the PayPal drop-in, the sign-in screens)
             }
             // FilteringActivity reads which filter to show.
             Intent intent = new Intent().setClassName(app, info.name)

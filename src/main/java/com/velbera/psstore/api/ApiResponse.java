@@ -26,11 +26,16 @@ public class ApiResponse<T> {
 
     public final int errorCode;
 
+    /** The user an error answer names (user_id: the user of a not-verified login), else null. */
+    @Nullable
+    public final String errorUserId;
+
     public ApiResponse(Throwable error) {
         code = 500;
         body = null;
         errorMessage = error.getMessage();
         errorCode = 0;
+        errorUserId = null;
     }
 
     public ApiResponse(Response<T> response) {
@@ -39,11 +44,13 @@ public class ApiResponse<T> {
             body = response.body();
             errorMessage = null;
             errorCode = 0;
+            errorUserId = null;
             return;
         }
         body = null;
         String message = response.message();
         int serverCode = 0;
+        String userId = null;
         if (response.errorBody() != null) {
             try {
                 JsonObject error = new Gson().fromJson(response.errorBody().string(), JsonObject.class);
@@ -53,12 +60,16 @@ public class ApiResponse<T> {
                 if (error != null && error.has("code")) {
                     serverCode = error.get("code").getAsInt();
                 }
+                if (error != null && error.has("user_id")) {
+                    userId = error.get("user_id").getAsString();
+                }
             } catch (IOException | JsonParseException | IllegalStateException | UnsupportedOperationException e) {
                 // Not the server's JSON error: keep the HTTP message.
             }
         }
         errorMessage = message;
         errorCode = serverCode;
+        errorUserId = userId;
     }
 
     public boolean isSuccessful() {

@@ -198,7 +198,8 @@ public class UserRepository extends PSRepository {
     /**
      * A call whose answering user becomes the login: the user and its login row replace the ones
      * stored. The server's "not verified yet" answer (Config.ERROR_CODE_10002) is a success
-     * without a login: the email and password were right, but no one is logged in.
+     * without a login: the email and password were right, but no one is logged in; its message is
+     * the id of the user whom the mailed code verifies.
      */
     private LiveData<Resource<UserLogin>> login(LiveData<ApiResponse<User>> call) {
         return call(call, user -> {
@@ -226,7 +227,7 @@ public class UserRepository extends PSRepository {
             if (response.isSuccessful()) {
                 appExecutors.diskIO().execute(() -> result.postValue(Resource.success(save.apply(response.body))));
             } else if (response.errorCode == Config.ERROR_CODE_10002) {
-                result.setValue(Resource.success(null));
+                result.setValue(Resource.successWithMsg(response.errorUserId, null));
             } else {
                 result.setValue(Resource.error(response.errorMessage, null));
             }

@@ -181,7 +181,7 @@ public class UserLoginFragment extends PSFragment {
         User user = new User();
         user.userEmail = email;
         user.userPassword = password;
-        // An unverified user verifies this email (a registration on this device kept the id).
+        // An unverified user verifies this email (the server's answer names the user).
         pref.edit().putString(VerifyEmailFragment.PENDING_USER_EMAIL, email).apply();
         userViewModel.setUserLogin(user);
     }
@@ -196,6 +196,7 @@ public class UserLoginFragment extends PSFragment {
             showError(result.message);
         } else if (result.data == null) {
             // The email and password were right, but the email is not verified yet.
+            pref.edit().putString(VerifyEmailFragment.PENDING_USER_ID, result.message).apply();
             if (activity instanceof MainActivity) {
                 navigationController.navigateToVerifyEmail((MainActivity) activity);
             } else {

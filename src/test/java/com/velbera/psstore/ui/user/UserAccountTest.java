@@ -11,6 +11,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,7 +21,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.room.Room;
 
 import com.facebook.internal.FacebookInitProvider;
-import com.google.gson.JsonObject;
 import com.velbera.psstore.Config;
 import com.velbera.psstore.R;
 import com.velbera.psstore.db.PSCoreDb;
@@ -27,6 +28,7 @@ import com.velbera.psstore.server.ShopServer;
 import com.velbera.psstore.signin.PhoneCodeService;
 import com.velbera.psstore.ui.user.phonelogin.PhoneLoginActivity;
 import com.velbera.psstore.ui.user.verifyemail.VerifyEmailActivity;
+import com.velbera.psstore.ui.user.verifyemail.VerifyEmailFragment;
 import com.velbera.psstore.ui.user.verifyphone.VerifyMobileActivity;
 import com.velbera.psstore.viewmodel.user.UserViewModel;
 
@@ -119,18 +121,40 @@ public class UserAccountTest {
     }
 
     @Test
-    public void anUnverifiedUserIsSentToVerifyTheEmail() throws Exception {
-        JsonObject user = new JsonObject();
-        user.addProperty("userId", "usr9");
-        user.addProperty("userEmail", "bo@localhost");
-        user.addProperty("userPassword", "pw");
-        user.addProperty("status", "0");
-        server.store().insert("users", user);
-        UserLoginActivity login = logIn("bo@localhost", "pw");
+    public void anUnverifiedUserIsSentToVerifyTheEmailAndTheMailedCodeLogsThemIn() throws Exception {
+        // A registration on this device left another user waiting to verify.
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(VerifyEmailFragment.PENDING_USER_ID, "usrOther").apply();
+        UserLoginActivity login = logIn("bo@localhost", "bo-pass");
         waitFor(login::isFinishing);
         assertEquals(VerifyEmailActivity.class.getName(),
                 shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         assertEquals("", login("user_id"));
+
+        VerifyEmailActivity verify = open(VerifyEmailActivity.class);
+        type(verify, R.id.codeEditText, "000000");
+        verify.findViewById(R.id.submitButton).performClick();
+        waitFor(() -> dialogMessage() != null);
+        assertEquals("The verification code is wrong.", dialogMessage());
+        type(verify, R.id.codeEditText, server.store().verificationCode("bo@localhost"));
+        verify.findViewById(R.id.submitButton).performClick();
+        waitFor(verify::isFinishing);
+        assertEquals("usr2", login("user_id"));
+        assertEquals("1", server.store().find("users", "userEmail", "bo@localhost").get("status").getAsString());
+    }
+
+    @Test
+    public void theGoogleAndFacebookButtonsStartTheirSignInScreens() {
+        UserLoginActivity login = open(UserLoginActivity.class);
+        login.findViewById(R.id.privacyPolicyCheckbox).performClick();
+        // Google's button is a frame around the button that takes the tap.
+        ((ViewGroup) login.findViewById(R.id.google_sign_in_button)).getChildAt(0).performClick();
+        assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity",
+                shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        login.findViewById(R.id.fb_login_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("com.facebook.FacebookActivity",
+                shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
