@@ -1,5 +1,7 @@
 package com.velbera.psstore;
 
+import static com.velbera.psstore.Screens.all;
+import static com.velbera.psstore.Screens.assertShown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -11,16 +13,23 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.os.Looper;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.room.Room;
 
 import com.facebook.internal.FacebookInitProvider;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 import com.velbera.psstore.db.PSCoreDb;
 import com.velbera.psstore.server.ShopServer;
 import com.velbera.psstore.ui.common.NavigationController;
 import com.velbera.psstore.ui.forceupdate.ForceUpdateActivity;
+import com.velbera.psstore.ui.product.search.SearchFragment;
 import com.velbera.psstore.viewobject.Blog;
 
 import org.junit.After;
@@ -31,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The program's start: the manifest's launcher with the real PSApp and graph, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -142,5 +152,29 @@ public class AppStartTest {
                     Class.forName(info.name).asSubclass(FragmentActivity.class), intent).setup().get();
             assertNotNull(info.name, activity.getSupportFragmentManager().findFragmentById(R.id.content_frame));
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void eachTabShowsItsShapeAndWordAndOpensItsScreenAndTheDrawerHasSearch() throws Exception {
+        // The profile tab opens the login screen, whose Facebook button needs the SDK its provider starts.
+        Robolectric.setupContentProvider(FacebookInitProvider.class);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch(app)).setup().get();
+        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_view);
+        assertEquals(5, tabs.getMenu().size());
+        for (int i = 0; i < tabs.getMenu().size(); i++) {
+            MenuItem item = tabs.getMenu().getItem(i);
+            View tab = tabs.findViewById(item.getItemId());
+            assertShown(all(tab, ImageView.class).get(0));
+            assertTrue(item.getTitle().toString(), all(tab, TextView.class).stream()
+                    .anyMatch(label -> label.isShown() && label.getWidth() > 0 && label.getText().toString().equals(item.getTitle().toString())));
+            tab.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(item.getTitle().toString(), main.getTitle().toString());
+        }
+
+        assertTrue(((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_search, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof SearchFragment);
     }
 }

@@ -1,10 +1,14 @@
 package com.velbera.psstore;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.velbera.psstore.db.PSCoreDb;
@@ -13,9 +17,14 @@ import com.velbera.psstore.viewobject.UserLogin;
 
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** What the screen tests share: the main looper run until a condition holds, the error dialog, a login. */
+/**
+ * What the screen tests share: the main looper run until a condition holds, the error dialog, a
+ * login, what a user sees of a view.
+ */
 public final class Screens {
 
     private Screens() {
@@ -49,5 +58,30 @@ public final class Screens {
         login.userId = userId;
         login.user = user;
         db.userDao().insert(login);
+    }
+
+    /** Asserts the view is on screen, wider and higher than 0, with its word or its picture. */
+    public static void assertShown(View view) {
+        String name = view.toString();
+        assertTrue(name, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        if (view instanceof TextView) {
+            assertTrue(name, ((TextView) view).getText().length() > 0);
+        } else if (view instanceof ImageView) {
+            assertNotNull(name, ((ImageView) view).getDrawable());
+        }
+    }
+
+    /** The views of a type in the tree under root, in layout order. */
+    public static <T extends View> List<T> all(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(all(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return found;
     }
 }
