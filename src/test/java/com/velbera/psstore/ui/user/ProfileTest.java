@@ -1,11 +1,14 @@
 package com.velbera.psstore.ui.user;
 
+import static com.velbera.psstore.Screens.all;
+import static com.velbera.psstore.Screens.assertShown;
 import static com.velbera.psstore.Screens.dialogMessage;
 import static com.velbera.psstore.ui.user.UserAccountTest.open;
 import static com.velbera.psstore.ui.user.UserAccountTest.type;
 import static com.velbera.psstore.ui.user.UserAccountTest.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +16,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.room.Room;
@@ -20,16 +25,23 @@ import androidx.room.Room;
 import com.facebook.internal.FacebookInitProvider;
 import com.google.gson.JsonObject;
 import com.velbera.psstore.Config;
+import com.velbera.psstore.MainActivity;
 import com.velbera.psstore.R;
 import com.velbera.psstore.db.PSCoreDb;
 import com.velbera.psstore.server.ShopServer;
 import com.velbera.psstore.ui.common.NavigationController;
+import com.velbera.psstore.ui.product.favourite.FavouriteListActivity;
+import com.velbera.psstore.ui.product.history.UserHistoryListActivity;
+import com.velbera.psstore.ui.setting.SettingActivity;
+import com.velbera.psstore.ui.transaction.list.TransactionListActivity;
+import com.velbera.psstore.ui.user.more.MoreActivity;
 import com.velbera.psstore.viewobject.User;
 import com.velbera.psstore.viewobject.UserLogin;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Profile edit, the profile and password change through their activities, with Ann (seed usr1) logged in. */
@@ -98,6 +111,55 @@ public class ProfileTest {
         // with Ann's two seed transactions as her latest
         androidx.recyclerview.widget.RecyclerView transactions = profile.findViewById(R.id.transaction_list);
         waitFor(() -> transactions.getAdapter() != null && transactions.getAdapter().getItemCount() == 2);
+    }
+
+    /** Asserts the view shows, taps it and answers the class of the screen it opens. */
+    private static String opens(Activity activity, View view) {
+        assertShown(view);
+        view.performClick();
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theProfileTabsLinksEditAndMoreScreensShowTheirControls() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View tab = main.findViewById(R.id.bottom_navigation_view).findViewById(R.id.nav_profile);
+        // The tab opens the profile once the main screen has read the stored login (the login screen before).
+        waitFor(() -> {
+            tab.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return main.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof ProfileFragment;
+        });
+        View profile = main.getSupportFragmentManager().findFragmentById(R.id.content_frame).getView();
+        waitFor(() -> "Ann Buyer".equals(((TextView) profile.findViewById(R.id.nameTextView)).getText().toString()));
+        assertEquals(UserHistoryListActivity.class.getName(), opens(main, profile.findViewById(R.id.userHistoryTextView)));
+        assertEquals(FavouriteListActivity.class.getName(), opens(main, profile.findViewById(R.id.favouriteTextView)));
+        assertEquals(TransactionListActivity.class.getName(), opens(main, profile.findViewById(R.id.userTransactionTextView)));
+        assertEquals(TransactionListActivity.class.getName(), opens(main, profile.findViewById(R.id.seeAllTextView)));
+        assertEquals(SettingActivity.class.getName(), opens(main, profile.findViewById(R.id.settingImageView)));
+
+        // Profile edit: worded buttons, labelled choosers to tap, a photo to tap, every field with a hint.
+        assertEquals(ProfileEditActivity.class.getName(), opens(main, profile.findViewById(R.id.editTextView)));
+        ProfileEditActivity edit = open(ProfileEditActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int id : new int[] {R.id.saveButton, R.id.passwordChangeButton, R.id.countrySelectionView, R.id.citySelectionView,
+                R.id.profileEditImageView, R.id.countryTitleTextView, R.id.cityTitleTextView}) {
+            assertShown(edit.findViewById(id));
+        }
+        for (EditText field : all(edit.findViewById(R.id.layout), EditText.class)) {
+            assertTrue(field.toString(), field.getHint() != null && field.getHint().length() > 0);
+        }
+
+        // More: each of its eleven texts shows its word.
+        assertEquals(MoreActivity.class.getName(), opens(main, profile.findViewById(R.id.moreTextView)));
+        MoreActivity more = open(MoreActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<TextView> rows = all(more.findViewById(R.id.nestedScrollView), TextView.class);
+        assertEquals(11, rows.size());
+        for (TextView row : rows) {
+            assertShown(row);
+        }
     }
 
     @Test
