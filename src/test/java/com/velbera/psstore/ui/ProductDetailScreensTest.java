@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 import androidx.viewpager.widget.ViewPager;
 
+import com.like.LikeButton;
 import com.velbera.psstore.Config;
 import com.velbera.psstore.R;
 import com.velbera.psstore.db.PSCoreDb;
@@ -23,6 +24,7 @@ import com.velbera.psstore.server.ShopServer;
 import com.velbera.psstore.ui.gallery.GalleryActivity;
 import com.velbera.psstore.ui.gallery.detail.GalleryDetailActivity;
 import com.velbera.psstore.ui.product.detail.ProductActivity;
+import com.velbera.psstore.ui.rating.RatingListActivity;
 import com.velbera.psstore.ui.user.UserLoginActivity;
 import com.velbera.psstore.viewobject.Basket;
 
@@ -118,7 +120,10 @@ public class ProductDetailScreensTest {
 
         Activity detail = open("prd1");
         await(() -> text(detail, R.id.nameTextView).equals("Blue Cup"));
-        detail.findViewById(R.id.heartButton).performClick();
+        LikeButton heart = detail.findViewById(R.id.heartButton);
+        assertTrue(heart.getWidth() > 0 && heart.getHeight() > 0 && !heart.isLiked());
+        heart.performClick();
+        assertTrue(heart.isLiked());
         await(() -> server.store().find("favourites", "userId", "usr1") != null);
         assertEquals("prd1", server.store().find("favourites", "userId", "usr1").get("productId").getAsString());
         await(() -> "1".equals(scalar("SELECT isFavourited FROM Product WHERE id = 'prd1'")));
@@ -132,6 +137,18 @@ public class ProductDetailScreensTest {
         Intent next = shadowOf(detail).getNextStartedActivity();
         assertEquals(UserLoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(server.store().rows("favourites").isEmpty());
+    }
+
+    @Test
+    public void theRatingsLabelShowsAndOpensTheProductsRatings() throws Exception {
+        Activity detail = open("prd1");
+        TextView ratings = detail.findViewById(R.id.starTextView);
+        await(() -> text(detail, R.id.nameTextView).equals("Blue Cup"));
+        assertTrue(ratings.getText().length() > 0 && ratings.getWidth() > 0);
+        ratings.performClick();
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(RatingListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("prd1", next.getStringExtra("PRODUCT_ID"));
     }
 
     @Test
