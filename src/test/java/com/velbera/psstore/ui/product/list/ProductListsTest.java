@@ -1,6 +1,7 @@
 package com.velbera.psstore.ui.product.list;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -133,6 +134,14 @@ public class ProductListsTest {
 
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertEquals(0, names(list, 0).size());
+        // The texts show inside the window.
+        int height = list.getWindow().getDecorView().getHeight();
+        for (int id : new int[] {R.id.noItemTitleTextView, R.id.noItemDescTextView}) {
+            android.widget.TextView text = list.findViewById(id);
+            int[] at = new int[2];
+            text.getLocationInWindow(at);
+            assertTrue(text.isShown() && text.getText().length() > 0 && text.getHeight() > 0 && at[1] + text.getHeight() <= height);
+        }
     }
 
     @Test
