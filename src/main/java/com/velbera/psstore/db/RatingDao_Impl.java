@@ -37,7 +37,7 @@ public final class RatingDao_Impl implements RatingDao {
     this.__insertionAdapterOfRating = new EntityInsertionAdapter<Rating>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `Rating` (`id`,`title`,`description`,`addedDateStr`,`user_user_id`,`user_userName`,`user_userEmail`,`user_userPassword`,`user_userPhone`,`user_userAboutMe`,`user_userProfilePhoto`,`user_deviceToken`,`user_billingFirstName`,`user_billingLastName`,`user_billingCompany`,`user_billingAddress1`,`user_billingAddress2`,`user_billingCountry`,`user_billingState`,`user_billingCity`,`user_billingPostalCode`,`user_billingEmail`,`user_billingPhone`,`user_shippingFirstName`,`user_shippingLastName`,`user_shippingCompany`,`user_shippingAddress1`,`user_shippingAddress2`,`user_shippingState`,`user_shippingPostalCode`,`user_shippingEmail`,`user_shippingPhone`,`user_city_id`,`user_city_name`,`user_country_id`,`user_country_country_name`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `Rating` (`id`,`title`,`description`,`addedDateStr`,`user_user_id`,`user_userName`,`user_userEmail`,`user_userPassword`,`user_userPhone`,`user_userAboutMe`,`user_userProfilePhoto`,`user_deviceToken`,`user_billingFirstName`,`user_billingLastName`,`user_billingCompany`,`user_billingAddress1`,`user_billingAddress2`,`user_billingCountry`,`user_billingState`,`user_billingCity`,`user_billingPostalCode`,`user_billingEmail`,`user_billingPhone`,`user_shippingFirstName`,`user_shippingLastName`,`user_shippingCompany`,`user_shippingAddress1`,`user_shippingAddress2`,`user_shippingState`,`user_shippingPostalCode`,`user_shippingEmail`,`user_shippingPhone`,`user_city_id`,`user_city_name`,`user_country_id`,`user_country_country_name`,`rating`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -270,6 +270,7 @@ public final class RatingDao_Impl implements RatingDao {
           stmt.bindNull(35);
           stmt.bindNull(36);
         }
+        stmt.bindDouble(37, value.rating);
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -370,6 +371,7 @@ public final class RatingDao_Impl implements RatingDao {
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_city_name");
           final int _cursorIndexOfId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "user_country_id");
           final int _cursorIndexOfName_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "user_country_country_name");
+          final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
           final List<Rating> _result = new ArrayList<Rating>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Rating _item;
@@ -431,6 +433,7 @@ public final class RatingDao_Impl implements RatingDao {
             _item.description = _cursor.getString(_cursorIndexOfDescription);
             _item.addedDateStr = _cursor.getString(_cursorIndexOfAddedDateStr);
             _item.user = _tmpUser;
+            _item.rating = _cursor.getFloat(_cursorIndexOfRating);
             _result.add(_item);
           }
           return _result;
@@ -491,6 +494,7 @@ public final class RatingDao_Impl implements RatingDao {
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_city_name");
           final int _cursorIndexOfId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "user_country_id");
           final int _cursorIndexOfName_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "user_country_country_name");
+          final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
           final List<Rating> _result = new ArrayList<Rating>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Rating _item;
@@ -552,6 +556,7 @@ public final class RatingDao_Impl implements RatingDao {
             _item.description = _cursor.getString(_cursorIndexOfDescription);
             _item.addedDateStr = _cursor.getString(_cursorIndexOfAddedDateStr);
             _item.user = _tmpUser;
+            _item.rating = _cursor.getFloat(_cursorIndexOfRating);
             _result.add(_item);
           }
           return _result;

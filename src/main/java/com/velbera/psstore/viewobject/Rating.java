@@ -23,4 +23,7 @@ public class Rating {
 
     @Embedded(prefix = "user_")
     public User user;
+
+    /** The stars given, 1 to 5. */
+    public float rating;
 }

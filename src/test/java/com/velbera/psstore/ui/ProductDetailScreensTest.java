@@ -64,6 +64,7 @@ public class ProductDetailScreensTest {
         assertEquals("24.0", text(detail, R.id.priceTextView));
         assertEquals("30.0", text(detail, R.id.originalPriceTextView));
         assertEquals("-20%", text(detail, R.id.discountPercentTextView));
+        assertEquals("A heavy pan.", text(detail, R.id.descTextView));
         await(() -> server.store().find("products", "id", "prd2").get("touchCount").getAsInt() == 26);
         await(() -> "prd2".equals(scalar("SELECT id FROM HistoryProduct")));
     }

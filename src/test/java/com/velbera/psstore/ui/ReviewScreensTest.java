@@ -69,6 +69,8 @@ public class ReviewScreensTest {
 
         await(() -> rows.getChildCount() == 2 && text(rows, 0, R.id.titleTextView).equals("Too small"));
         assertEquals("3.0 out of 5 (2 ratings)", summary.getText().toString());
+        assertEquals(2f, ((RatingBar) rows.getChildAt(0).findViewById(R.id.ratingBar)).getRating(), 0);
+        assertEquals(4f, ((RatingBar) rows.getChildAt(1).findViewById(R.id.ratingBar)).getRating(), 0);
         assertEquals("3.0", server.store().find("products", "id", "prd1").get("overallRating").getAsString());
     }
 

@@ -70,6 +70,7 @@ public class ProductVerticalListAdapter extends DataBoundListAdapter<Product, It
     protected void bind(ItemProductVerticalListAdapterBinding binding, Product item) {
         binding.setProduct(item);
         showPrices(item, binding.priceTextView, binding.originalPriceTextView, binding.discountTextView);
+        binding.ratingBar.setRating(item.overallRating == null || item.overallRating.isEmpty() ? 0 : Float.parseFloat(item.overallRating));
     }
 
     /**
@@ -96,7 +97,8 @@ public class ProductVerticalListAdapter extends DataBoundListAdapter<Product, It
     protected boolean areContentsTheSame(Product oldItem, Product newItem) {
         return Objects.equals(oldItem.id, newItem.id)
                 && Objects.equals(oldItem.name, newItem.name)
-                && oldItem.unitPrice == newItem.unitPrice;
+                && oldItem.unitPrice == newItem.unitPrice
+                && Objects.equals(oldItem.overallRating, newItem.overallRating);
     }
 
     private void setAnimation(View viewToAnimate, int position) {

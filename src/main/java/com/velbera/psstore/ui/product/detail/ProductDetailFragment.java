@@ -338,6 +338,7 @@ public class ProductDetailFragment extends PSFragment {
         product = item;
         FragmentProductDetailBinding b = binding.get();
         b.setProduct(item);
+        b.descTextView.setText(item.description);
         b.heartButton.setLiked("1".equals(item.isFavourited));
         b.inStockTextView.setText("1".equals(item.isAvailable) ? R.string.product_detail__in_stock : R.string.product_detail__out_of_stock);
         if (item.overallRating != null && !item.overallRating.isEmpty()) {

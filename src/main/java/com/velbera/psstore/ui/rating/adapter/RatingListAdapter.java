@@ -47,6 +47,7 @@ public class RatingListAdapter extends DataBoundListAdapter<Rating, ItemRatingLi
     @Override
     protected void bind(ItemRatingListBinding binding, Rating item) {
         binding.setRating(item);
+        binding.ratingBar.setRating(item.rating);
     }
 
     @Override
@@ -59,6 +60,7 @@ public class RatingListAdapter extends DataBoundListAdapter<Rating, ItemRatingLi
         return Objects.equals(oldItem.id, newItem.id)
                 && Objects.equals(oldItem.title, newItem.title)
                 && Objects.equals(oldItem.description, newItem.description)
+                && oldItem.rating == newItem.rating
                 && Objects.equals(oldItem.addedDateStr, newItem.addedDateStr);
     }
 }
