@@ -24,7 +24,7 @@ public class Grouping {
         for (int i = 0; i < categories.size(); i++) {
             List<SubCategory> listSubCats = new ArrayList<>();
             // Inserted at index 0, so the "ALL" entry always comes first in each list.
-            listSubCats.add(0, new SubCategory("0", "", "ALL", "", "", "", "", "", "", "", "", null, null, null));
+            listSubCats.add(0, new SubCategory("0", "ALL", "", "", "", "", "", "", "", "", "", null, null, null));
             catId = categories.get(i).id;
             for (int j = 0; j < subCategories.size(); j++) {
                 subCatId = subCategories.get(j).catId;

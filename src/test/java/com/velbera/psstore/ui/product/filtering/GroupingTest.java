@@ -39,7 +39,7 @@ public class GroupingTest {
             hatIds.add(s.id);
         }
         assertEquals(asList("0", "s1", "s3"), hatIds);
-        assertEquals("ALL", map.get(bags).get(0).status);
+        assertEquals("ALL", map.get(bags).get(0).name);
         assertEquals(2, map.get(bags).size());
     }
 }
