@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velbera.psstore.server.ShopServer;
 import com.velbera.psstore.ui.product.MainFragment;
 import com.velbera.psstore.ui.product.detail.ProductActivity;
+import com.velbera.psstore.ui.product.list.ProductListActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,7 +46,7 @@ public class HomeTest {
     }
 
     /** The rows of a home list, each bound through its adapter, as the texts of the view textId. */
-    private static String rows(MainActivity home, int listId, int textId) {
+    private static String rows(Activity home, int listId, int textId) {
         RecyclerView list = home.findViewById(listId);
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
         StringBuilder texts = new StringBuilder();
@@ -57,7 +59,7 @@ public class HomeTest {
     }
 
     /** Waits (the server, the database and LiveData answer on their own threads) for a list to show the rows. */
-    private static void awaitRows(String expected, MainActivity home, int listId, int textId) throws Exception {
+    private static void awaitRows(String expected, Activity home, int listId, int textId) throws Exception {
         for (int i = 0; i < 200 && !expected.equals(rows(home, listId, textId)); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
@@ -72,12 +74,21 @@ public class HomeTest {
         awaitRows("12.5, 24.0, 4.0", home, R.id.product_list, R.id.priceTextView);
         awaitRows("Kitchen, Garden", home, R.id.categoryIconList, R.id.categoryNameTextView);
         awaitRows("Iron Pan", home, R.id.discount_list, R.id.newsTitleTextView);
+        awaitRows("Iron Pan", viewAll(home, R.id.viewAllDiscountTextView), R.id.news_list, R.id.newsTitleTextView);
     }
 
     @Test
     public void theTrendingListFollowsTouchCounts() throws Exception {
         server.store().find("products", "id", "prd1").addProperty("touchCount", 99);
-        awaitRows("Blue Cup, Iron Pan, Hand Rake", openHome(), R.id.trending_list, R.id.newsTitleTextView);
+        MainActivity home = openHome();
+        awaitRows("Blue Cup, Iron Pan, Hand Rake", home, R.id.trending_list, R.id.newsTitleTextView);
+        awaitRows("Blue Cup, Iron Pan, Hand Rake", viewAll(home, R.id.viewAllTrendingTextView), R.id.news_list, R.id.newsTitleTextView);
+    }
+
+    /** Taps a row's "View all" and opens the product list it asks for. */
+    private static Activity viewAll(MainActivity home, int viewAllId) {
+        home.findViewById(viewAllId).performClick();
+        return Robolectric.buildActivity(ProductListActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
     }
 
     @Test

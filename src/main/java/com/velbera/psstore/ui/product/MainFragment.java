@@ -42,6 +42,7 @@ import com.velbera.psstore.viewobject.Product;
 import com.velbera.psstore.viewobject.Shop;
 import com.velbera.psstore.viewobject.common.Resource;
 import com.velbera.psstore.viewobject.common.Status;
+import com.velbera.psstore.viewobject.holder.ProductParameterHolder;
 
 import java.util.List;
 
@@ -105,9 +106,9 @@ public class MainFragment extends PSFragment implements DataBoundListAdapter.Dif
         binding.get().viewAllSliderTextView.setOnClickListener(v -> navigationController.navigateToBlogList(getActivity()));
         binding.get().categoryViewAllTextView.setOnClickListener(v -> navigationController.navigateToCategoryActivity(getActivity(), false));
         binding.get().viewAllTrendingCategoriesTextView.setOnClickListener(v -> navigationController.navigateToCategoryActivity(getActivity(), true));
-        binding.get().viewAllDiscountTextView.setOnClickListener(v -> openProductList(R.string.home__discount));
-        binding.get().viewALlLatestTextView.setOnClickListener(v -> openProductList(R.string.menu__latest_product));
-        binding.get().viewAllTrendingTextView.setOnClickListener(v -> openProductList(R.string.home__trending));
+        binding.get().viewAllDiscountTextView.setOnClickListener(v -> openProductList(R.string.home__discount, discountViewModel.holder));
+        binding.get().viewALlLatestTextView.setOnClickListener(v -> openProductList(R.string.menu__latest_product, latestViewModel.holder));
+        binding.get().viewAllTrendingTextView.setOnClickListener(v -> openProductList(R.string.home__trending, trendingViewModel.holder));
 
         // The latest products load a further page when their last one comes into view.
         binding.get().productList.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -265,9 +266,10 @@ public class MainFragment extends PSFragment implements DataBoundListAdapter.Dif
         navigationController.navigateToProductDetailActivity(getActivity(), product.id, product.name);
     }
 
-    private void openProductList(int titleId) {
+    /** Opens the product list on the home row's filter. */
+    private void openProductList(int titleId, ProductParameterHolder holder) {
         String title = getString(titleId);
-        navigationController.navigateToProductListActivity(getActivity(), shop == null ? title : shop.name + " - " + title);
+        navigationController.navigateToProductListActivity(getActivity(), shop == null ? title : shop.name + " - " + title, holder);
     }
 
     /** One dot per blog page, the shown page's dot in the primary colour. */
