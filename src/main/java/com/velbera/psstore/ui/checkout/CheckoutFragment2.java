@@ -247,6 +247,7 @@ public class CheckoutFragment2 extends PSFragment {
             TransactionHeaderUpload.Line line = new TransactionHeaderUpload.Line();
             line.productId = basket.productId;
             line.productName = basket.product == null ? "" : basket.product.name;
+            line.productUnit = basket.product == null || basket.product.productUnit == null ? "" : basket.product.productUnit;
             line.productAttributeName = basket.selectedAttributes;
             line.productColorId = basket.selectedColorId;
             line.productColorCode = basket.selectedColorValue;
@@ -265,7 +266,8 @@ public class CheckoutFragment2 extends PSFragment {
         return shop == null || shop.currencySymbol == null ? "" : shop.currencySymbol;
     }
 
-    private static float amount(String value) {
+    /** An amount stored as text (0 when there is none). */
+    public static float amount(String value) {
         try {
             return value == null ? 0 : Float.parseFloat(value);
         } catch (NumberFormatException e) {
@@ -277,7 +279,8 @@ public class CheckoutFragment2 extends PSFragment {
         return Math.round(value * 100) / 100f;
     }
 
-    static String money(float value) {
+    /** An amount as the checkout shows it, with two decimals. */
+    public static String money(float value) {
         return String.format(Locale.US, "%.2f", value);
     }
 }

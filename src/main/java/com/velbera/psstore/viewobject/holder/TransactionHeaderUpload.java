@@ -62,6 +62,7 @@ public class TransactionHeaderUpload {
     public static class Line {
         public String productId;
         public String productName;
+        public String productUnit;
         public String productAttributeId;
         public String productAttributeName;
         public String productColorId;

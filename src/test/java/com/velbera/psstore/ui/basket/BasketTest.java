@@ -59,14 +59,14 @@ public class BasketTest {
         RecyclerView list = basket.findViewById(R.id.basketRecycler);
         await(() -> list.getChildCount() == 2);
         assertEquals("Blue Cup", text(list.getChildAt(0), R.id.basketNameTextView));
-        assertEquals("$ 5.5", text(list.getChildAt(0), R.id.priceTextView));
-        assertEquals("$ 11.0", text(list.getChildAt(0), R.id.subTotalTextView));
-        assertEquals("$ 24.0", text(list.getChildAt(1), R.id.priceTextView));
+        assertEquals("$ 5.50", text(list.getChildAt(0), R.id.priceTextView));
+        assertEquals("$ 11.00", text(list.getChildAt(0), R.id.subTotalTextView));
+        assertEquals("$ 24.00", text(list.getChildAt(1), R.id.priceTextView));
         assertEquals("3", text(basket.getWindow().getDecorView(), R.id.countTextView));
-        assertEquals("$ 35.0", text(basket.getWindow().getDecorView(), R.id.totalPriceTextView));
+        assertEquals("$ 35.00", text(basket.getWindow().getDecorView(), R.id.totalPriceTextView));
 
         list.getChildAt(1).findViewById(R.id.plusImageView).performClick();
-        await(() -> text(basket.getWindow().getDecorView(), R.id.totalPriceTextView).equals("$ 59.0"));
+        await(() -> text(basket.getWindow().getDecorView(), R.id.totalPriceTextView).equals("$ 59.00"));
         assertEquals("4", text(basket.getWindow().getDecorView(), R.id.countTextView));
         assertEquals("2", text(list.getChildAt(1), R.id.qtyEditText));
 

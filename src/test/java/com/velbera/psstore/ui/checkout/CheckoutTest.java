@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 
 import com.braintreepayments.api.dropin.DropInActivity;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.razorpay.Checkout;
 import com.stripe.android.Stripe;
@@ -27,7 +30,9 @@ import com.velbera.psstore.db.PSCoreDb;
 import com.velbera.psstore.server.ShopServer;
 import com.velbera.psstore.ui.product.search.SearchByCategoryActivity;
 import com.velbera.psstore.ui.stripe.StripeActivity;
+import com.velbera.psstore.ui.transaction.detail.TransactionActivity;
 import com.velbera.psstore.viewobject.Basket;
+import com.velbera.psstore.viewobject.Product;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,7 +58,10 @@ public class CheckoutTest {
         server = ShopServer.start(Config.SERVER_PORT);
         db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), PSCoreDb.class, "psstore.db").allowMainThreadQueries().build();
         logIn(db, "usr1");
-        // Two lines: 2 x 24.00, and 1 x 10.00 that was 12.00.
+        // Two lines: 2 x 24.00, and 1 x 10.00 that was 12.00, of products cached as on opening them.
+        for (String id : new String[] {"prd1", "prd3"}) {
+            db.productDao().insert(new Gson().fromJson(server.store().find("products", "id", id), Product.class));
+        }
         db.basketDao().insert(new Basket("prd1", 2, "", "", "", "48", 24f, 24f, null, ""));
         db.basketDao().insert(new Basket("prd3", 1, "", "", "", "10", 10f, 12f, null, ""));
     }
@@ -107,6 +115,19 @@ public class CheckoutTest {
         await(() -> db.basketDao().getAllBasketListData().isEmpty());
         await(() -> checkout.findViewById(R.id.transactionNumberTextView) != null
                 && "TRN-0003".equals(((TextView) checkout.findViewById(R.id.transactionNumberTextView)).getText().toString()));
+
+        // The order as its detail screen shows it: the stored amounts, addresses and lines with their units.
+        Intent open = new Intent(checkout, TransactionActivity.class).putExtra("TRANSACTION_ID", placed.get("id").getAsString());
+        View order = Robolectric.buildActivity(TransactionActivity.class, open).setup().get().getWindow().getDecorView();
+        RecyclerView orderLines = order.findViewById(R.id.transaction_order_list);
+        await(() -> orderLines.getChildCount() == 2);
+        assertEquals("$ 60.00", text(order, R.id.totalValueTextView));
+        assertEquals("$ 2.00", text(order, R.id.discountValueTextView));
+        assertEquals("$ 2.90", text(order, R.id.taxValueTextView));
+        assertEquals("$ 3.00", text(order, R.id.shippingCostValueTextView));
+        assertEquals("$ 63.90", text(order, R.id.finalTotalValueTextView));
+        assertEquals("Ann Buyer, 1 Main Street, Ruritania", text(order, R.id.shippingAddressValueTextView));
+        assertEquals("2 pc", text(orderLines.getChildAt(0), R.id.countValueText));
     }
 
     @Test
@@ -225,6 +246,10 @@ public class CheckoutTest {
                 && amount(checkout, R.id.taxValueTextView) > 0 && amount(checkout, R.id.shippingCostValueTextView) > 0);
         assertNotEquals(0, amount(checkout, R.id.finalTotalValueTextView), 0.001);
         return checkout;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** The amount a view shows after its currency symbol. */

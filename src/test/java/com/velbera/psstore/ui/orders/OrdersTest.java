@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,7 +64,8 @@ public class OrdersTest {
         Activity detail = Robolectric.buildActivity(TransactionActivity.class, next).setup().get();
         RecyclerView lines = detail.findViewById(R.id.transaction_order_list);
         await(() -> lines.getChildCount() == 2);
-        assertEquals("$ 48", text(detail.getWindow().getDecorView(), R.id.finalTotalValueTextView));
+        assertEquals("$ 48.00", text(detail.getWindow().getDecorView(), R.id.finalTotalValueTextView));
+        assertEquals("$ 24.00", text(lines.getChildAt(0), R.id.priceValueTextView));
     }
 
     @Test
@@ -81,6 +83,7 @@ public class OrdersTest {
         RecyclerView list = favourites.findViewById(R.id.favourite_list);
         await(() -> list.getChildCount() == 1);
         assertEquals("Blue Cup", ((TextView) list.getChildAt(0).findViewById(R.id.newsTitleTextView)).getText().toString());
+        assertEquals(4f, ((RatingBar) list.getChildAt(0).findViewById(R.id.ratingBar)).getRating(), 0);
     }
 
     @Test

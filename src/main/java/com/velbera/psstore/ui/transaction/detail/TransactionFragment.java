@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.velbera.psstore.R;
 import com.velbera.psstore.binding.FragmentDataBindingComponent;
 import com.velbera.psstore.databinding.FragmentTransactionBinding;
+import com.velbera.psstore.ui.checkout.CheckoutFragment2;
 import com.velbera.psstore.ui.common.PSFragment;
 import com.velbera.psstore.ui.transaction.detail.adapter.TransactionAdapter;
 import com.velbera.psstore.utils.AutoClearedValue;
@@ -23,7 +24,8 @@ import com.velbera.psstore.viewobject.TransactionObject;
 
 /**
  * The transaction fragment, showing fragment_transaction: one transaction of the login user
- * (its number, status and totals) and its order lines; the login screen when nobody is logged in.
+ * (its number, status, amounts and addresses) and its order lines; the login screen when nobody
+ * is logged in.
  */
 public class TransactionFragment extends PSFragment {
 
@@ -95,11 +97,44 @@ public class TransactionFragment extends PSFragment {
     }
 
     private void showTransaction(TransactionObject transaction) {
-        binding.get().setTransactionDetail(transaction);
-        binding.get().transactionNumberTextView.setText(transaction.transCode);
-        binding.get().textView6.setText(transaction.transStatusTitle);
-        binding.get().totalItemCountValueTextView.setText(transaction.totalItemCount);
-        binding.get().subtotalValueTextView.setText(transaction.currencySymbol + " " + transaction.subTotalAmount);
-        binding.get().finalTotalValueTextView.setText(transaction.currencySymbol + " " + transaction.balanceAmount);
+        FragmentTransactionBinding b = binding.get();
+        b.setTransactionDetail(transaction);
+        b.transactionNumberTextView.setText(transaction.transCode);
+        b.textView6.setText(transaction.transStatusTitle);
+        b.totalItemCountValueTextView.setText(transaction.totalItemCount);
+        b.totalValueTextView.setText(money(transaction, transaction.totalItemAmount));
+        b.discountValueTextView.setText(money(transaction, transaction.discountAmount));
+        b.couponDiscountValueTextView.setText(money(transaction, transaction.couponDiscountAmount));
+        b.subtotalValueTextView.setText(money(transaction, transaction.subTotalAmount));
+        b.taxValueTextView.setText(money(transaction, transaction.taxAmount));
+        b.shippingCostValueTextView.setText(money(transaction, transaction.shippingMethodAmount));
+        b.shippingTaxValueTextView.setText(money(transaction, transaction.shippingAmount));
+        b.finalTotalValueTextView.setText(money(transaction, transaction.balanceAmount));
+        b.shippingPhoneValueTextView.setText(transaction.shippingPhone);
+        b.shippingEmailValueTextView.setText(transaction.shippingEmail);
+        b.shippingAddressValueTextView.setText(join(", ", join(" ", transaction.shippingFirstName, transaction.shippingLastName),
+                transaction.shippingCompany, transaction.shippingAddress1, transaction.shippingAddress2, transaction.shippingCity,
+                transaction.shippingState, transaction.shippingPostalCode, transaction.shippingCountry));
+        b.billingphoneValueTextView.setText(transaction.billingPhone);
+        b.billingEmailValueTextView.setText(transaction.billingEmail);
+        b.billingAddressValueTextView.setText(join(", ", join(" ", transaction.billingFirstName, transaction.billingLastName),
+                transaction.billingCompany, transaction.billingAddress1, transaction.billingAddress2, transaction.billingCity,
+                transaction.billingState, transaction.billingPostalCode, transaction.billingCountry));
+    }
+
+    /** A stored amount as the checkout shows it. */
+    private static String money(TransactionObject transaction, String amount) {
+        return transaction.currencySymbol + " " + CheckoutFragment2.money(CheckoutFragment2.amount(amount));
+    }
+
+    /** The parts that are not empty, joined by the separator. */
+    private static String join(String separator, String... parts) {
+        StringBuilder joined = new StringBuilder();
+        for (String part : parts) {
+            if (part != null && !part.isEmpty()) {
+                joined.append(joined.length() > 0 ? separator : "").append(part);
+            }
+        }
+        return joined.toString();
     }
 }

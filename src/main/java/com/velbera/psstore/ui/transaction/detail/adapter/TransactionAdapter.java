@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.velbera.psstore.R;
 import com.velbera.psstore.databinding.ItemTransactionAdapterBinding;
+import com.velbera.psstore.ui.checkout.CheckoutFragment2;
 import com.velbera.psstore.ui.common.DataBoundListAdapter;
 import com.velbera.psstore.utils.Objects;
 import com.velbera.psstore.viewobject.TransactionDetail;
@@ -41,9 +42,8 @@ public class TransactionAdapter extends DataBoundListAdapter<TransactionDetail, 
     @Override
     protected void bind(ItemTransactionAdapterBinding binding, TransactionDetail item) {
         binding.setTransactionDetail(item);
-        binding.priceValueTextView.setText(item.currencySymbol + " " + item.price);
-        float qty = item.qty == null || item.qty.isEmpty() ? 0 : Float.parseFloat(item.qty);
-        binding.subTotalValueTextView.setText(item.currencySymbol + " " + (item.price * qty));
+        binding.priceValueTextView.setText(item.currencySymbol + " " + CheckoutFragment2.money(item.price));
+        binding.subTotalValueTextView.setText(item.currencySymbol + " " + CheckoutFragment2.money(item.price * CheckoutFragment2.amount(item.qty)));
     }
 
     @Override
