@@ -2,6 +2,8 @@ package com.velbera.psstore.utils;
 
 import android.util.Log;
 
+import java.util.Locale;
+
 /**
  * Small helpers shared by the screens and repositories.
  */
@@ -21,5 +23,19 @@ public class Utils {
 
     public static void psErrorLog(String log, Throwable e) {
         Log.e(TAG, log, e);
+    }
+
+    /** An amount stored as text (0 when there is none). */
+    public static float amount(String value) {
+        try {
+            return value == null ? 0 : Float.parseFloat(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** An amount as the screens show money, with two decimals. */
+    public static String money(float value) {
+        return String.format(Locale.US, "%.2f", value);
     }
 }

@@ -16,9 +16,9 @@ import com.velbera.psstore.R;
 import com.velbera.psstore.binding.FragmentDataBindingComponent;
 import com.velbera.psstore.databinding.FragmentBasketListBinding;
 import com.velbera.psstore.ui.basket.adapter.BasketAdapter;
-import com.velbera.psstore.ui.checkout.CheckoutFragment2;
 import com.velbera.psstore.ui.common.PSFragment;
 import com.velbera.psstore.utils.AutoClearedValue;
+import com.velbera.psstore.utils.Utils;
 import com.velbera.psstore.viewmodel.product.BasketViewModel;
 import com.velbera.psstore.viewmodel.user.UserViewModel;
 import com.velbera.psstore.viewobject.Basket;
@@ -132,7 +132,7 @@ public class BasketListFragment extends PSFragment {
             }
         }
         binding.get().countTextView.setText(String.valueOf(count));
-        binding.get().totalPriceTextView.setText(currency + CheckoutFragment2.money(total));
+        binding.get().totalPriceTextView.setText(currency + Utils.money(total));
 
         boolean empty = baskets.isEmpty();
         binding.get().noItemConstraintLayout.setVisibility(empty ? View.VISIBLE : View.GONE);

@@ -1,5 +1,8 @@
 package com.velbera.psstore.ui.checkout;
 
+import static com.velbera.psstore.utils.Utils.amount;
+import static com.velbera.psstore.utils.Utils.money;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +33,6 @@ import com.velbera.psstore.viewobject.holder.TransactionHeaderUpload;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Checkout step 2: the shop's shipping methods, the coupon, and the amounts of the basket lines:
@@ -266,21 +268,7 @@ public class CheckoutFragment2 extends PSFragment {
         return shop == null || shop.currencySymbol == null ? "" : shop.currencySymbol;
     }
 
-    /** An amount stored as text (0 when there is none). */
-    public static float amount(String value) {
-        try {
-            return value == null ? 0 : Float.parseFloat(value);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     private static float round(float value) {
         return Math.round(value * 100) / 100f;
-    }
-
-    /** An amount as the checkout shows it, with two decimals. */
-    public static String money(float value) {
-        return String.format(Locale.US, "%.2f", value);
     }
 }

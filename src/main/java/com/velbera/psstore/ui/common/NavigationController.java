@@ -246,12 +246,6 @@ public class NavigationController {
         activity.startActivity(intent);
     }
 
-    public void navigateToProductListActivity(Activity activity, String shopTitle) {
-        Intent intent = new Intent(activity, ProductListActivity.class);
-        intent.putExtra("SHOP_TITLE", shopTitle);
-        activity.startActivity(intent);
-    }
-
     public void navigateToProductListByCatIdActivity(Activity activity, String catId, String catName) {
         Intent intent = new Intent(activity, ProductListByCatIdActivity.class);
         intent.putExtra("CATEGORY_ID", catId);

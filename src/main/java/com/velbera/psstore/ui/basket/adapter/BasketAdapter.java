@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingUtil;
 
 import com.velbera.psstore.R;
 import com.velbera.psstore.databinding.ItemBasketAdapterBinding;
-import com.velbera.psstore.ui.checkout.CheckoutFragment2;
 import com.velbera.psstore.ui.common.DataBoundListAdapter;
 import com.velbera.psstore.utils.Objects;
+import com.velbera.psstore.utils.Utils;
 import com.velbera.psstore.viewobject.Basket;
 
 /**
@@ -73,8 +73,8 @@ public class BasketAdapter extends DataBoundListAdapter<Basket, ItemBasketAdapte
     protected void bind(ItemBasketAdapterBinding binding, Basket item) {
         binding.setBasket(item);
         String currency = item.product == null || item.product.currencySymbol == null ? "" : item.product.currencySymbol + " ";
-        binding.priceTextView.setText(currency + CheckoutFragment2.money(item.basketPrice));
-        binding.subTotalTextView.setText(currency + CheckoutFragment2.money(item.basketPrice * item.count));
+        binding.priceTextView.setText(currency + Utils.money(item.basketPrice));
+        binding.subTotalTextView.setText(currency + Utils.money(item.basketPrice * item.count));
 
         boolean hasAttributes = item.selectedAttributes != null && !item.selectedAttributes.isEmpty();
         binding.attributeTextView.setText(hasAttributes ? item.selectedAttributes : "");

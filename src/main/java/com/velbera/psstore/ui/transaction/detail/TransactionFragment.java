@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.velbera.psstore.R;
 import com.velbera.psstore.binding.FragmentDataBindingComponent;
 import com.velbera.psstore.databinding.FragmentTransactionBinding;
-import com.velbera.psstore.ui.checkout.CheckoutFragment2;
 import com.velbera.psstore.ui.common.PSFragment;
 import com.velbera.psstore.ui.transaction.detail.adapter.TransactionAdapter;
 import com.velbera.psstore.utils.AutoClearedValue;
+import com.velbera.psstore.utils.Utils;
 import com.velbera.psstore.viewmodel.transaction.TransactionListViewModel;
 import com.velbera.psstore.viewmodel.transaction.TransactionOrderViewModel;
 import com.velbera.psstore.viewmodel.user.UserViewModel;
@@ -124,7 +124,7 @@ public class TransactionFragment extends PSFragment {
 
     /** A stored amount as the checkout shows it. */
     private static String money(TransactionObject transaction, String amount) {
-        return transaction.currencySymbol + " " + CheckoutFragment2.money(CheckoutFragment2.amount(amount));
+        return transaction.currencySymbol + " " + Utils.money(Utils.amount(amount));
     }
 
     /** The parts that are not empty, joined by the separator. */

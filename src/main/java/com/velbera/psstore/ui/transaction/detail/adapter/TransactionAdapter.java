@@ -8,9 +8,9 @@ import androidx.databinding.DataBindingUtil;
 
 import com.velbera.psstore.R;
 import com.velbera.psstore.databinding.ItemTransactionAdapterBinding;
-import com.velbera.psstore.ui.checkout.CheckoutFragment2;
 import com.velbera.psstore.ui.common.DataBoundListAdapter;
 import com.velbera.psstore.utils.Objects;
+import com.velbera.psstore.utils.Utils;
 import com.velbera.psstore.viewobject.TransactionDetail;
 
 /**
@@ -42,8 +42,8 @@ public class TransactionAdapter extends DataBoundListAdapter<TransactionDetail, 
     @Override
     protected void bind(ItemTransactionAdapterBinding binding, TransactionDetail item) {
         binding.setTransactionDetail(item);
-        binding.priceValueTextView.setText(item.currencySymbol + " " + CheckoutFragment2.money(item.price));
-        binding.subTotalValueTextView.setText(item.currencySymbol + " " + CheckoutFragment2.money(item.price * CheckoutFragment2.amount(item.qty)));
+        binding.priceValueTextView.setText(item.currencySymbol + " " + Utils.money(item.price));
+        binding.subTotalValueTextView.setText(item.currencySymbol + " " + Utils.money(item.price * Utils.amount(item.qty)));
     }
 
     @Override
