@@ -120,7 +120,7 @@ public class CheckoutTest {
         Intent open = new Intent(checkout, TransactionActivity.class).putExtra("TRANSACTION_ID", placed.get("id").getAsString());
         View order = Robolectric.buildActivity(TransactionActivity.class, open).setup().get().getWindow().getDecorView();
         RecyclerView orderLines = order.findViewById(R.id.transaction_order_list);
-        await(() -> orderLines.getChildCount() == 2);
+        await(() -> orderLines.getChildCount() == 2 && !text(order, R.id.finalTotalValueTextView).isEmpty());
         assertEquals("$ 60.00", text(order, R.id.totalValueTextView));
         assertEquals("$ 2.00", text(order, R.id.discountValueTextView));
         assertEquals("$ 2.90", text(order, R.id.taxValueTextView));

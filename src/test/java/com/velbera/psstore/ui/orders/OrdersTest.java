@@ -63,7 +63,7 @@ public class OrdersTest {
         Intent next = shadowOf(transactions).getNextStartedActivity();
         Activity detail = Robolectric.buildActivity(TransactionActivity.class, next).setup().get();
         RecyclerView lines = detail.findViewById(R.id.transaction_order_list);
-        await(() -> lines.getChildCount() == 2);
+        await(() -> lines.getChildCount() == 2 && !text(detail.getWindow().getDecorView(), R.id.finalTotalValueTextView).isEmpty());
         assertEquals("$ 48.00", text(detail.getWindow().getDecorView(), R.id.finalTotalValueTextView));
         assertEquals("$ 24.00", text(lines.getChildAt(0), R.id.priceValueTextView));
     }
