@@ -41,7 +41,8 @@ public final class Screens {
             idle();
             Thread.sleep(25);
         }
-        assertTrue(done.getAsBoolean());
+        boolean held = done.getAsBoolean();
+        assertTrue(held ? "" : "shown: " + dialogMessage(), held);
     }
 
     /** The message of the latest dialog (PSDialogMsg's), null while none was shown. */

@@ -2,10 +2,10 @@ package com.velbera.psstore.ui.user;
 
 import static com.velbera.psstore.Screens.all;
 import static com.velbera.psstore.Screens.assertShown;
+import static com.velbera.psstore.Screens.await;
 import static com.velbera.psstore.Screens.dialogMessage;
 import static com.velbera.psstore.ui.user.UserAccountTest.open;
 import static com.velbera.psstore.ui.user.UserAccountTest.type;
-import static com.velbera.psstore.ui.user.UserAccountTest.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -94,7 +94,7 @@ public class ProfileTest {
     public void editingTheNameAndCitySavesThemAndTheProfileShowsTheNewName() throws Exception {
         ProfileEditActivity edit = open(ProfileEditActivity.class);
         TextView name = edit.findViewById(R.id.userNameEditText);
-        waitFor(() -> "Ann Buyer".equals(name.getText().toString()));
+        await(() -> "Ann Buyer".equals(name.getText().toString()));
         name.setText("Ann Seller");
         edit.findViewById(R.id.citySelectionView).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(edit).getNextStartedActivityForResult();
@@ -102,15 +102,15 @@ public class ProfileTest {
         shadowOf(edit).receiveResult(asked.intent, NavigationController.RESULT_CODE__SEARCH_WITH_CITY,
                 new Intent().putExtra("CITY_ID", "city2").putExtra("CITY_NAME", "Port Fred"));
         edit.findViewById(R.id.saveButton).performClick();
-        waitFor(() -> "Ann Seller".equals(ann().get("userName").getAsString()));
+        await(() -> "Ann Seller".equals(ann().get("userName").getAsString()));
         assertEquals("city2", ann().getAsJsonObject("city").get("id").getAsString());
 
         // ui.setting.ProfileEditActivity shows the profile.
         com.velbera.psstore.ui.setting.ProfileEditActivity profile = open(com.velbera.psstore.ui.setting.ProfileEditActivity.class);
-        waitFor(() -> "Ann Seller".equals(((TextView) profile.findViewById(R.id.nameTextView)).getText().toString()));
+        await(() -> "Ann Seller".equals(((TextView) profile.findViewById(R.id.nameTextView)).getText().toString()));
         // with Ann's two seed transactions as her latest
         androidx.recyclerview.widget.RecyclerView transactions = profile.findViewById(R.id.transaction_list);
-        waitFor(() -> transactions.getAdapter() != null && transactions.getAdapter().getItemCount() == 2);
+        await(() -> transactions.getAdapter() != null && transactions.getAdapter().getItemCount() == 2);
     }
 
     /** Asserts the view shows, taps it and answers the class of the screen it opens. */
@@ -126,13 +126,13 @@ public class ProfileTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View tab = main.findViewById(R.id.bottom_navigation_view).findViewById(R.id.nav_profile);
         // The tab opens the profile once the main screen has read the stored login (the login screen before).
-        waitFor(() -> {
+        await(() -> {
             tab.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             return main.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof ProfileFragment;
         });
         View profile = main.getSupportFragmentManager().findFragmentById(R.id.content_frame).getView();
-        waitFor(() -> "Ann Buyer".equals(((TextView) profile.findViewById(R.id.nameTextView)).getText().toString()));
+        await(() -> "Ann Buyer".equals(((TextView) profile.findViewById(R.id.nameTextView)).getText().toString()));
         assertEquals(UserHistoryListActivity.class.getName(), opens(main, profile.findViewById(R.id.userHistoryTextView)));
         assertEquals(FavouriteListActivity.class.getName(), opens(main, profile.findViewById(R.id.favouriteTextView)));
         assertEquals(TransactionListActivity.class.getName(), opens(main, profile.findViewById(R.id.userTransactionTextView)));
@@ -165,14 +165,14 @@ public class ProfileTest {
     @Test
     public void aChosenImageIsUploadedAndServedBack() throws Exception {
         ProfileEditActivity edit = open(ProfileEditActivity.class);
-        waitFor(() -> "Ann Buyer".equals(((TextView) edit.findViewById(R.id.userNameEditText)).getText().toString()));
+        await(() -> "Ann Buyer".equals(((TextView) edit.findViewById(R.id.userNameEditText)).getText().toString()));
         Uri image = Uri.parse("content://media/external/images/1");
         byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 0, 13, 10, 26};
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(image, new ByteArrayInputStream(bytes));
         edit.findViewById(R.id.profileEditImageView).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(edit).getNextStartedActivityForResult();
         shadowOf(edit).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(image));
-        waitFor(() -> ann().has("userProfilePhoto"));
+        await(() -> ann().has("userProfilePhoto"));
         try (InputStream served = new URL(Config.APP_IMAGES_URL + ann().get("userProfilePhoto").getAsString()).openStream()) {
             assertArrayEquals(bytes, served.readAllBytes());
         }
@@ -197,7 +197,7 @@ public class ProfileTest {
         type(change, R.id.passwordEditText, "new-pass");
         type(change, R.id.confirmPasswordEditText, "new-pass");
         change.findViewById(R.id.saveButton).performClick();
-        waitFor(() -> "new-pass".equals(ann().get("userPassword").getAsString()));
+        await(() -> "new-pass".equals(ann().get("userPassword").getAsString()));
 
         // The login screen's Facebook button needs the SDK its provider starts.
         Robolectric.setupContentProvider(FacebookInitProvider.class);
@@ -205,12 +205,12 @@ public class ProfileTest {
         type(old, R.id.emailEditText, "ann@localhost");
         type(old, R.id.passwordEditText, "ann-pass");
         old.findViewById(R.id.loginButton).performClick();
-        waitFor(() -> "Wrong email or password.".equals(dialogMessage()));
+        await(() -> "Wrong email or password.".equals(dialogMessage()));
 
         UserLoginActivity login = open(UserLoginActivity.class);
         type(login, R.id.emailEditText, "ann@localhost");
         type(login, R.id.passwordEditText, "new-pass");
         login.findViewById(R.id.loginButton).performClick();
-        waitFor(login::isFinishing);
+        await(login::isFinishing);
     }
 }

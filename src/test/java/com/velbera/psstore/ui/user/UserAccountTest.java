@@ -1,5 +1,6 @@
 package com.velbera.psstore.ui.user;
 
+import static com.velbera.psstore.Screens.await;
 import static com.velbera.psstore.Screens.dialogMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -40,7 +41,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
 
 /** Login, register, email verification and phone login through their activities, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,14 +63,6 @@ public class UserAccountTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue("shown: " + dialogMessage(), done.getAsBoolean());
     }
 
     static <T extends Activity> T open(Class<T> type) {
@@ -105,18 +97,18 @@ public class UserAccountTest {
         type(register, R.id.passwordEditText, "secret");
         register.findViewById(R.id.policyAndPrivacyCheckBox).performClick();
         register.findViewById(R.id.registerButton).performClick();
-        waitFor(register::isFinishing);
+        await(register::isFinishing);
         assertEquals(VerifyEmailActivity.class.getName(),
                 shadowOf(register).getNextStartedActivity().getComponent().getClassName());
 
         VerifyEmailActivity verify = open(VerifyEmailActivity.class);
         type(verify, R.id.codeEditText, server.store().verificationCode("new@localhost"));
         verify.findViewById(R.id.submitButton).performClick();
-        waitFor(verify::isFinishing);
+        await(verify::isFinishing);
 
         db.userDao().deleteUserLogin();
         UserLoginActivity login = logIn("new@localhost", "secret");
-        waitFor(login::isFinishing);
+        await(login::isFinishing);
         assertEquals("Nan", login("user_userName"));
     }
 
@@ -126,7 +118,7 @@ public class UserAccountTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString(VerifyEmailFragment.PENDING_USER_ID, "usrOther").apply();
         UserLoginActivity login = logIn("bo@localhost", "bo-pass");
-        waitFor(login::isFinishing);
+        await(login::isFinishing);
         assertEquals(VerifyEmailActivity.class.getName(),
                 shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         assertEquals("", login("user_id"));
@@ -134,11 +126,11 @@ public class UserAccountTest {
         VerifyEmailActivity verify = open(VerifyEmailActivity.class);
         type(verify, R.id.codeEditText, "000000");
         verify.findViewById(R.id.submitButton).performClick();
-        waitFor(() -> dialogMessage() != null);
+        await(() -> dialogMessage() != null);
         assertEquals("The verification code is wrong.", dialogMessage());
         type(verify, R.id.codeEditText, server.store().verificationCode("bo@localhost"));
         verify.findViewById(R.id.submitButton).performClick();
-        waitFor(verify::isFinishing);
+        await(verify::isFinishing);
         assertEquals("usr2", login("user_id"));
         assertEquals("1", server.store().find("users", "userEmail", "bo@localhost").get("status").getAsString());
     }
@@ -160,7 +152,7 @@ public class UserAccountTest {
     @Test
     public void aWrongPasswordShowsTheServersErrorAndStoresNothing() throws Exception {
         UserLoginActivity login = logIn("ann@localhost", "wrong");
-        waitFor(() -> dialogMessage() != null);
+        await(() -> dialogMessage() != null);
         assertEquals("Wrong email or password.", dialogMessage());
         assertFalse(login.isFinishing());
         assertEquals("", login("user_id"));
@@ -189,7 +181,7 @@ public class UserAccountTest {
         VerifyMobileActivity verify = open(VerifyMobileActivity.class);
         type(verify, R.id.codeEditText, PhoneCodeService.lastCode("5550101"));
         verify.findViewById(R.id.submitButton).performClick();
-        waitFor(verify::isFinishing);
+        await(verify::isFinishing);
         assertEquals("5550101", login("user_userPhone"));
     }
 }

@@ -15,6 +15,7 @@ import com.velbera.psstore.databinding.ItemProductVerticalListAdapterBinding;
 import com.velbera.psstore.ui.common.DataBoundListAdapter;
 import com.velbera.psstore.ui.common.DataBoundViewHolder;
 import com.velbera.psstore.utils.Objects;
+import com.velbera.psstore.utils.Utils;
 import com.velbera.psstore.viewobject.Product;
 
 /**
@@ -70,7 +71,7 @@ public class ProductVerticalListAdapter extends DataBoundListAdapter<Product, It
     protected void bind(ItemProductVerticalListAdapterBinding binding, Product item) {
         binding.setProduct(item);
         showPrices(item, binding.priceTextView, binding.originalPriceTextView, binding.discountTextView);
-        binding.ratingBar.setRating(item.overallRating == null || item.overallRating.isEmpty() ? 0 : Float.parseFloat(item.overallRating));
+        binding.ratingBar.setRating(Utils.amount(item.overallRating));
     }
 
     /**
