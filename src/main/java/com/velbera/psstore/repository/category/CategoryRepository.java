@@ -74,8 +74,12 @@ public class CategoryRepository extends PSRepository {
                 db.beginTransaction();
                 try {
                     // A first page starts the list again.
-                    db.categoryMapDao().deleteByMapKey(mapKey);
-                    saveCategories(mapKey, itemList, 0);
+                    boolean firstPage = "0".equals(offset);
+                    if (firstPage) {
+                        db.categoryMapDao().deleteByMapKey(mapKey);
+                    }
+                    saveCategories(mapKey, itemList,
+                            firstPage ? 0 : db.categoryMapDao().getMaxSortingByValue(mapKey) + 1);
                     db.setTransactionSuccessful();
                 } catch (Exception e) {
                     Utils.psErrorLog("Error in inserting categories.", e);
@@ -106,8 +110,8 @@ public class CategoryRepository extends PSRepository {
             @Override
             protected void onFetchFailed(int errorCode, String message) {
                 Utils.psLog("Fetch failed of categories " + mapKey);
-                // No records: the list is empty now.
-                if (errorCode == Config.ERROR_CODE_10001) {
+                // No records on a first page: the list is empty now.
+                if (errorCode == Config.ERROR_CODE_10001 && "0".equals(offset)) {
                     appExecutors.diskIO().execute(() -> db.categoryMapDao().deleteByMapKey(mapKey));
                 }
             }
