@@ -189,7 +189,7 @@ public class CheckoutFragment2 extends PSFragment {
         a.discount = a.itemTotal - a.subTotal;
         a.coupon = couponDiscount;
         a.tax = round(a.subTotal * (shop == null ? 0 : shop.overallTaxValue));
-        a.shippingCost = shippingMethod == null ? 0 : shippingMethod.price;
+        a.shippingCost = shippingMethod == null || shop != null && !"1".equals(shop.standardShippingEnable) ? 0 : shippingMethod.price;
         a.shippingTax = round(a.shippingCost * (shop == null ? 0 : shop.shippingTaxValue));
         a.total = round(a.subTotal) - a.coupon + a.tax + a.shippingCost + a.shippingTax;
         return a;
@@ -238,7 +238,7 @@ public class CheckoutFragment2 extends PSFragment {
         transaction.taxAmount = money(a.tax);
         transaction.taxPercent = String.valueOf(shop.overallTaxValue);
         transaction.shippingMethodAmount = money(a.shippingCost);
-        transaction.shippingMethodName = shippingMethod == null ? "" : shippingMethod.name;
+        transaction.shippingMethodName = !needsShipping || shippingMethod == null ? "" : shippingMethod.name;
         transaction.shippingAmount = money(a.shippingTax);
         transaction.shippingTaxPercent = String.valueOf(shop.shippingTaxValue);
         transaction.balanceAmount = money(a.total);

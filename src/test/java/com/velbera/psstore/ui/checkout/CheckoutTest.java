@@ -211,6 +211,23 @@ public class CheckoutTest {
         assertTrue(server.store().find("transactions", "transCode", "TRN-0003").get("paymentMethodNonce").getAsString().startsWith("pay_"));
     }
 
+    @Test
+    public void aShopWithoutStandardShippingChargesNoShippingThoughTheServerListsMethods() throws Exception {
+        server.store().shop().addProperty("standardShippingEnable", "0");
+        Activity checkout = enterAddress(Robolectric.buildActivity(CheckoutActivity.class).setup().get());
+        RecyclerView methods = checkout.findViewById(R.id.shippingMethodsRecyclerView);
+        await(() -> methods.getAdapter().getItemCount() == 2 && amount(checkout, R.id.taxValueTextView) > 0);
+        assertEquals(View.GONE, methods.getVisibility());
+        assertEquals(0f, amount(checkout, R.id.shippingCostValueTextView), 0);
+        assertEquals(60.90f, amount(checkout, R.id.finalTotalValueTextView), 0.001); // 58.00 + 5% tax 2.90
+
+        toPaymentStep(checkout, R.id.cashCardView);
+        await(() -> server.store().rows("transactions").size() == 3);
+        JsonObject placed = server.store().find("transactions", "transCode", "TRN-0003");
+        assertEquals("60.90", placed.get("balanceAmount").getAsString());
+        assertEquals("", placed.get("shippingMethodName").getAsString());
+    }
+
     private static void payPalAnswers(Activity checkout, ShadowActivity.IntentForResult request) {
         Activity payPal = Robolectric.buildActivity(DropInActivity.class, request.intent).create().get();
         shadowOf(checkout).receiveResult(request.intent, shadowOf(payPal).getResultCode(), shadowOf(payPal).getResultIntent());
@@ -218,7 +235,10 @@ public class CheckoutTest {
 
     /** Step 3 with the payment method chosen, the terms agreed and the order confirmed. */
     private static Activity toPaymentStep(int method) throws InterruptedException {
-        Activity checkout = toShippingStep();
+        return toPaymentStep(toShippingStep(), method);
+    }
+
+    private static Activity toPaymentStep(Activity checkout, int method) {
         checkout.findViewById(R.id.nextButton).performClick();
         idle();
         checkout.findViewById(method).performClick();
@@ -234,6 +254,16 @@ public class CheckoutTest {
     }
 
     private static Activity fillAddress(Activity checkout) throws InterruptedException {
+        enterAddress(checkout);
+        RecyclerView methods = checkout.findViewById(R.id.shippingMethodsRecyclerView);
+        await(() -> methods.getChildCount() == 2 && amount(checkout, R.id.totalValueTextView) > 0
+                && amount(checkout, R.id.taxValueTextView) > 0 && amount(checkout, R.id.shippingCostValueTextView) > 0);
+        assertNotEquals(0, amount(checkout, R.id.finalTotalValueTextView), 0.001);
+        return checkout;
+    }
+
+    /** Fills the address (contact prefilled from the user) and goes on to step 2. */
+    private static Activity enterAddress(Activity checkout) throws InterruptedException {
         EditText email = checkout.findViewById(R.id.userEmailEditText);
         await(() -> email.getText().toString().equals("ann@localhost"));
         ((EditText) checkout.findViewById(R.id.firstNameEditText)).setText("Ann");
@@ -241,10 +271,6 @@ public class CheckoutTest {
         ((EditText) checkout.findViewById(R.id.address1EditText)).setText("1 Main Street");
         checkout.findViewById(R.id.nextButton).performClick();
         idle();
-        RecyclerView methods = checkout.findViewById(R.id.shippingMethodsRecyclerView);
-        await(() -> methods.getChildCount() == 2 && amount(checkout, R.id.totalValueTextView) > 0
-                && amount(checkout, R.id.taxValueTextView) > 0 && amount(checkout, R.id.shippingCostValueTextView) > 0);
-        assertNotEquals(0, amount(checkout, R.id.finalTotalValueTextView), 0.001);
         return checkout;
     }
 
