@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -110,9 +111,11 @@ public class ProductDetailScreensTest {
         assertTrue(basket().isEmpty());
 
         boxColors.getChildAt(1).performClick();
+        ((EditText) box.findViewById(R.id.qtyEditText)).setText("3");
         box.findViewById(R.id.lowestButton).performClick();
         await(() -> basket().size() == 1 && !box.isShowing());
         assertEquals("col2", basket().get(0).selectedColorId);
+        assertEquals(3, basket().get(0).count);
     }
 
     @Test

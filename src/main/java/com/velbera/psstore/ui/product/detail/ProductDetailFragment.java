@@ -413,6 +413,21 @@ public class ProductDetailFragment extends PSFragment {
         }
     }
 
+    /** Takes the quantity typed into the open quantity field, keeping the last one when it is not a number. */
+    private void readQuantity() {
+        CharSequence typed;
+        if (basketBox != null) {
+            typed = basketBox.qtyEditText.getText();
+        } else {
+            typed = binding.get().qtyEditText.getText();
+        }
+        try {
+            setQuantity(Integer.parseInt(typed == null ? "" : typed.toString().trim()));
+        } catch (NumberFormatException e) {
+            setQuantity(quantity);
+        }
+    }
+
     private void setQuantity(int value) {
         quantity = product == null ? Math.max(1, value) : Math.max(minimumOrder(), value);
         binding.get().qtyEditText.setText(String.valueOf(quantity));
@@ -429,6 +444,7 @@ public class ProductDetailFragment extends PSFragment {
         if (product == null) {
             return;
         }
+        readQuantity();
         if (!colors.isEmpty() && selectedColor == null) {
             if (basketBox == null) {
                 showBasketBox(buy);
