@@ -327,15 +327,17 @@ public class UserViewModel extends ViewModel {
     }
 
     /**
-     * Each call builds a new switchMap over the shared imgObj trigger, so setting imgObj again
-     * later makes every earlier returned LiveData upload again.
+     * Each call builds a new switchMap over its own trigger, so a later call does not make
+     * earlier returned LiveData upload again.
      */
     public LiveData<Resource<User>> uploadImage(Context context, String userId, Uri imageUri, String apiKey, ContentResolver contentResolver) {
         // Any non-null value works here; it just lets the switchMap pass its null check.
         String tmp = "PS";
         imgObj.setValue(tmp);
+        MutableLiveData<String> uploadTrigger = new MutableLiveData<>();
+        uploadTrigger.setValue(tmp);
         // The upload starts only after the returned LiveData has an active observer.
-        return Transformations.switchMap(imgObj, data -> {
+        return Transformations.switchMap(uploadTrigger, data -> {
 
             if (data == null) {
                 return AbsentLiveData.create();
