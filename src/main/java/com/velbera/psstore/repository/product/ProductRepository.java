@@ -75,8 +75,12 @@ public class ProductRepository extends PSRepository {
                 db.beginTransaction();
                 try {
                     // A first page starts the list again.
-                    db.productMapDao().deleteByMapKey(mapKey);
-                    saveProductList(mapKey, itemList, 0);
+                    boolean firstPage = "0".equals(offset);
+                    if (firstPage) {
+                        db.productMapDao().deleteByMapKey(mapKey);
+                    }
+                    saveProductList(mapKey, itemList,
+                            firstPage ? 0 : db.productMapDao().getMaxSortingByValue(mapKey) + 1);
                     db.setTransactionSuccessful();
                 } catch (Exception e) {
                     Utils.psErrorLog("Error in inserting products of a category.", e);
@@ -106,8 +110,8 @@ public class ProductRepository extends PSRepository {
             @Override
             protected void onFetchFailed(int errorCode, String message) {
                 Utils.psLog("Fetch failed of products of " + mapKey);
-                // No records: the list is empty now.
-                if (errorCode == Config.ERROR_CODE_10001) {
+                // No records on a first page: the list is empty now.
+                if (errorCode == Config.ERROR_CODE_10001 && "0".equals(offset)) {
                     appExecutors.diskIO().execute(() -> db.productMapDao().deleteByMapKey(mapKey));
                 }
             }
@@ -162,8 +166,11 @@ public class ProductRepository extends PSRepository {
             @Override
             protected void saveCallResult(@NonNull List<Product> itemList) {
                 db.runInTransaction(() -> {
-                    db.productMapDao().deleteByMapKey(key);
-                    saveProductList(key, itemList, 0);
+                    boolean firstPage = "0".equals(offset);
+                    if (firstPage) {
+                        db.productMapDao().deleteByMapKey(key);
+                    }
+                    saveProductList(key, itemList, firstPage ? 0 : db.productMapDao().getMaxSortingByValue(key) + 1);
                 });
             }
 
@@ -189,7 +196,7 @@ public class ProductRepository extends PSRepository {
             @Override
             protected void onFetchFailed(int errorCode, String message) {
                 Utils.psLog("Fetch Failed of product search: " + message);
-                if (errorCode == Config.ERROR_CODE_10001) {
+                if (errorCode == Config.ERROR_CODE_10001 && "0".equals(offset)) {
                     appExecutors.diskIO().execute(() -> db.productMapDao().deleteByMapKey(key));
                 }
             }
