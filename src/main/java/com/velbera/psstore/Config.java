@@ -52,7 +52,7 @@ public class Config {
     public static final int LIST_COUNTRY_COUNT = 30;
     public static final int LIST_CITY_COUNT = 30;
 
-    // region [LISTS]
+    // region collections
     /** Number of collections asked for per page, and of products shown with each. */
     public static final int COLLECTION_PRODUCT_LIST_LIMIT = 10;
     // endregion

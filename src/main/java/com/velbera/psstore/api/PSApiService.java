@@ -142,7 +142,7 @@ public interface PSApiService {
                                                 @Field("profile_img_url") String imageUrl,
                                                 @Field("device_token") String deviceToken);
 
-    // [PROFILE] profile update and profile image upload
+    // profile update and profile image upload
     /** Saves the user's profile fields (the user as JSON); the answer is the saved user. */
     @POST("rest/users/profile_update/api_key/{API_KEY}")
     LiveData<ApiResponse<User>> putUser(@Path("API_KEY") String apiKey, @Body User user);
@@ -303,7 +303,7 @@ public interface PSApiService {
 
     //endregion
 
-    // region [LISTS] product search and collections
+    // region product search and collections
 
     /**
      * The products matching the filter (empty values filter nothing), ordered and paged; the
@@ -362,7 +362,7 @@ public interface PSApiService {
 
     // endregion
 
-    //region [DETAIL] one product, its related products, images, colours, specs, favourite, touch
+    //region one product, its related products, images, colours, specs, favourite, touch
 
     /** The product as the login user sees it (isFavourited); an empty user id for nobody. */
     @GET("rest/products/get_product_detail/api_key/{API_KEY}/id/{id}/login_user_id/{login_user_id}")
@@ -414,7 +414,7 @@ public interface PSApiService {
 
     //endregion
 
-    //region [ORDERS] a user's favourites, transactions and their lines
+    //region a user's favourites, transactions and their lines
 
     @GET("rest/products/get_favourite/api_key/{API_KEY}/login_user_id/{login_user_id}/limit/{limit}/offset/{offset}")
     LiveData<ApiResponse<List<Product>>> getFavouriteList(@Path("API_KEY") String apiKey,
@@ -441,7 +441,7 @@ public interface PSApiService {
 
     //endregion
 
-    //region [CHECKOUT] shipping methods and the order
+    //region shipping methods and the order
 
     /** The shop's shipping methods. */
     @GET("rest/shippings/get/api_key/{API_KEY}")

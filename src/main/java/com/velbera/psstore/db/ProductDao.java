@@ -22,7 +22,7 @@ public interface ProductDao {
     /** The products of a keyed list (ProductMap), in the list's order. */
     @Query("SELECT p.* FROM Product p, ProductMap pm WHERE p.id = pm.productId AND pm.mapKey = :mapKey ORDER BY pm.sorting asc")
     LiveData<List<Product>> getProductsByMapKey(String mapKey);
-    // region [DETAIL] one product
+    // region one product
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(Product product);

@@ -153,7 +153,7 @@ public class ProductRepository extends PSRepository {
 
     //endregion
 
-    // region [LISTS] filtered product search
+    // region filtered product search
 
     /**
      * The first page of the products matching the filter: the cached list under the filter's key,
@@ -232,7 +232,7 @@ public class ProductRepository extends PSRepository {
 
     // endregion
 
-    // region [DETAIL] one product, its related products, colours, specs, favourite, touch, history
+    // region one product, its related products, colours, specs, favourite, touch, history
 
     /** The stored product, refreshed from the server as the login user (empty: nobody) sees it. */
     public LiveData<Resource<Product>> getProductDetail(String apiKey, String productId, String loginUserId) {
@@ -382,7 +382,7 @@ public class ProductRepository extends PSRepository {
 
     // endregion
 
-    // region [ORDERS] the user's favourites and the local history
+    // region the user's favourites and the local history
 
     /** The products the user marked favourite, as the server holds them now. */
     public LiveData<Resource<List<Product>>> getFavouriteList(String loginUserId, String limit, String offset) {

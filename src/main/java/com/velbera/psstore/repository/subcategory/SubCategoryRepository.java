@@ -110,7 +110,7 @@ public class SubCategoryRepository extends PSRepository {
         return statusLiveData;
     }
 
-    // region [LISTS] sub categories of the category filter
+    // region sub categories of the category filter
 
     /** Every sub category of the shop (the category filter groups them under their categories). */
     public LiveData<Resource<List<SubCategory>>> getAllSubCategoryList(String apiKey, String limit, String offset) {

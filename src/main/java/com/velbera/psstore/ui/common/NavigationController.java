@@ -424,7 +424,7 @@ public class NavigationController {
 
     //endregion
 
-    //region [LISTS] filtered product lists
+    //region filtered product lists
 
     public static final int RESULT_CODE__FILTERING = 2011;
 

@@ -52,7 +52,7 @@ public class SubCategoryViewModel extends ViewModel {
             return repository.getNextPageSubCategoryListByCatId(Config.API_KEY, obj.limit, obj.offset, obj.catId);
         });
 
-        // [LISTS] every sub category, for the category filter
+        // every sub category, for the category filter
         allSubCategoryListData = Transformations.switchMap(allSubCategoryListObj, obj -> {
             if (obj == null) {
                 return AbsentLiveData.create();
@@ -61,7 +61,7 @@ public class SubCategoryViewModel extends ViewModel {
         });
     }
 
-    // region [LISTS] every sub category, for the category filter
+    // region every sub category, for the category filter
 
     private final MutableLiveData<TmpDataHolder> allSubCategoryListObj = new MutableLiveData<>();
     private final LiveData<Resource<List<SubCategory>>> allSubCategoryListData;
