@@ -75,9 +75,6 @@ public class UserViewModel extends ViewModel {
     //for change password view
     private MutableLiveData<TmpDataHolder> passwordUpdateObj = new MutableLiveData<>();
 
-    //for profile view
-    private MutableLiveData<String> imgObj = new MutableLiveData<>();
-
 
     //for google login
     private MutableLiveData<TmpDataHolder> googleLoginObj = new MutableLiveData<>();
@@ -333,7 +330,6 @@ public class UserViewModel extends ViewModel {
     public LiveData<Resource<User>> uploadImage(Context context, String userId, Uri imageUri, String apiKey, ContentResolver contentResolver) {
         // Any non-null value works here; it just lets the switchMap pass its null check.
         String tmp = "PS";
-        imgObj.setValue(tmp);
         MutableLiveData<String> uploadTrigger = new MutableLiveData<>();
         uploadTrigger.setValue(tmp);
         // The upload starts only after the returned LiveData has an active observer.
