@@ -318,6 +318,8 @@ public class FragmentProductDetailBindingImpl extends com.velbera.psstore.databi
         java.lang.String productCode = null;
         int productFavouriteCount = 0;
         java.lang.String ProductMeasurement = null;
+        java.lang.String productProductUnit = null;
+        java.lang.String productMinimumOrder = null;
         java.lang.String productTouchCountJavaLangStringEmpty = null;
         java.lang.String productFavouriteCountJavaLangStringEmpty = null;
         java.lang.String productCommentHeaderCountJavaLangStringEmpty = null;
@@ -337,6 +339,10 @@ public class FragmentProductDetailBindingImpl extends com.velbera.psstore.databi
                     productFavouriteCount = product.favouriteCount;
                     // read product.productMeasurement
                     ProductMeasurement = product.productMeasurement;
+                    // read product.productUnit
+                    productProductUnit = product.productUnit;
+                    // read product.minimumOrder
+                    productMinimumOrder = product.minimumOrder;
                     // read product.highlightInformation
                     productHighlightInformation = product.highlightInformation;
                     // read product.commentHeaderCount
@@ -415,8 +421,8 @@ public class FragmentProductDetailBindingImpl extends com.velbera.psstore.databi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.highlightTextview, productHighlightInformation);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTextView, productName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productMeasurementValueTextView, ProductMeasurement);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productMinOrderValueTextView, productName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productUnitValueTextView, productName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productMinOrderValueTextView, productMinimumOrder);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productUnitValueTextView, productProductUnit);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView29, productCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.touchCountTextView, productTouchCountJavaLangStringEmpty);
         }

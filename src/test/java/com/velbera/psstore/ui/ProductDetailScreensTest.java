@@ -68,6 +68,8 @@ public class ProductDetailScreensTest {
         assertEquals("30.0", text(detail, R.id.originalPriceTextView));
         assertEquals("-20%", text(detail, R.id.discountPercentTextView));
         assertEquals("A heavy pan.", text(detail, R.id.descTextView));
+        assertEquals("pc", text(detail, R.id.productUnitValueTextView));
+        assertEquals("1", text(detail, R.id.productMinOrderValueTextView));
         await(() -> server.store().find("products", "id", "prd2").get("touchCount").getAsInt() == 26);
         await(() -> "prd2".equals(scalar("SELECT id FROM HistoryProduct")));
     }
